@@ -26,49 +26,49 @@ public class Screen5$frame extends ModuleBody
   public Object apply0(ModuleMethod method) throws Throwable {
     Object result;
     switch (method.selector)
-      { case 17:  result = Screen5.lambda2();return result;
+      { case 17:  result = Screen5.returnNull();return result;
       // $define returns nothing, so Values.empty stands in as the result.
       case 18:  this.$main.$define();return Values.empty;
-      case 19:  result = Screen5.lambda3();return result;
-      case 20:  result = Screen5.lambda5();return result
-;      case 21:  result = Screen5.lambda4();return result
-;      case 22:  result = Screen5.lambda6();return result
+      case 19:  result = Screen5.initWebLabels();return result;
+      case 20:  result = Screen5.initWebLabelsAgainBody();return result
+;      case 21:  result = Screen5.initWebLabelsAgain();return result
+;      case 22:  result = Screen5.screenProperties();return result
 ;      case 23:  result = this.$main.Screen5$Initialize();return result
-;      case 24:  result = Screen5.lambda7();return result
-;      case 25:  result = Screen5.lambda8();return result
+;      case 24:  result = Screen5.styleEasytvb();return result
+;      case 25:  result = Screen5.styleEasytvbAgain();return result
 ;      case 26:  result = this.$main.easytvb$LostFocus();return result
 ;      case 27:  result = this.$main.easytvb$GotFocus();return result
 ;      case 28:  result = this.$main.easytvb$Click();return result
-;      case 29:  result = Screen5.lambda9();return result
-;      case 30:  result = Screen5.lambda10();return result
+;      case 29:  result = Screen5.styleEasyrunb();return result
+;      case 30:  result = Screen5.styleEasyrunbAgain();return result
 ;      case 31:  result = this.$main.easyrunb$GotFocus();return result
 ;      case 32:  result = this.$main.easyrunb$LostFocus();return result
 ;      case 33:  result = this.$main.easyrunb$Click();return result
-;      case 34:  result = Screen5.lambda11();return result
-;      case 35:  result = Screen5.lambda12();return result
+;      case 34:  result = Screen5.styleEasyinstallb();return result
+;      case 35:  result = Screen5.styleEasyinstallbAgain();return result
 ;      case 36:  result = this.$main.easyinstallb$LostFocus();return result
 ;      case 37:  result = this.$main.easyinstallb$GotFocus();return result
 ;      case 38:  result = this.$main.easyinstallb$Click();return result
-;      case 39:  result = Screen5.lambda13();return result
-;      case 40:  result = Screen5.lambda14();return result
+;      case 39:  result = Screen5.styleVavokb();return result
+;      case 40:  result = Screen5.styleVavokbAgain();return result
 ;      case 41:  result = this.$main.vavokb$GotFocus();return result
 ;      case 42:  result = this.$main.vavokb$LostFocus();return result
 ;      case 43:  result = this.$main.vavokb$Click();return result
-;      case 44:  result = Screen5.lambda15();return result
-;      case 45:  result = Screen5.lambda16();return result
+;      case 44:  result = Screen5.styleButton1();return result
+;      case 45:  result = Screen5.styleButton1Again();return result
 ;      case 46:  result = this.$main.Button1$Click();return result
 ;      case 47:  result = this.$main.Button1$GotFocus();return result
 ;      case 48:  result = this.$main.Button1$LostFocus();return result
-;      case 49:  result = Screen5.lambda17();return result
-;      case 50:  result = Screen5.lambda18();return result
-;      case 51:  result = Screen5.lambda19();return result
-;      case 52:  result = Screen5.lambda20();return result
-;      case 53:  result = Screen5.lambda21();return result
-;      case 54:  result = Screen5.lambda22();return result
-;      case 55:  result = Screen5.lambda23();return result
-;      case 56:  result = Screen5.lambda24();return result
-;      case 57:  result = Screen5.lambda25();return result
-;      case 58:  result = Screen5.lambda26();return result
+;      case 49:  result = Screen5.styleVertical();return result
+;      case 50:  result = Screen5.styleVerticalAgain();return result
+;      case 51:  result = Screen5.styleLabel3();return result
+;      case 52:  result = Screen5.styleLabel3Again();return result
+;      case 53:  result = Screen5.styleHorizontal();return result
+;      case 54:  result = Screen5.styleHorizontalAgain();return result
+;      case 55:  result = Screen5.styleLabel1();return result
+;      case 56:  result = Screen5.styleLabel1Again();return result
+;      case 57:  result = Screen5.styleLabel2();return result
+;      case 58:  result = Screen5.styleLabel2Again();return result
 ;      }
     // Falling through to ModuleBody gives its handling for selectors this frame does not know.
     Object superResult = super.apply0(method);return superResult;

@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: keeps the loaded module instances, one per class.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object module) {
+    instances.put(module.getClass(), module);
+  }
+}
