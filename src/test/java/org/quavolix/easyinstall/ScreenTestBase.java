@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Runs the screens under Robolectric, with a local HTTP server behind the stubs.server setting. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +76,18 @@ public abstract class ScreenTestBase {
       }
       Thread.sleep(10);
     }
+  }
+
+  /** Keeps running the main looper a while, for background work that shows no change. */
+  protected static void settle() throws InterruptedException {
+    long end = System.currentTimeMillis() + 300;
+    await(() -> System.currentTimeMillis() > end);
+  }
+
+  /** The dialog shown last once it differs from the given one (null: any). */
+  protected static AlertDialog nextDialog(AlertDialog previous) throws InterruptedException {
+    await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog() != previous);
+    return ShadowAlertDialog.getLatestAlertDialog();
   }
 
   protected static void install(String packageName, int versionCode) {
