@@ -103,7 +103,7 @@ public class Screen5Test extends ScreenTestBase {
       assertEquals("UPDATE WURDE INSTALLIERT", shadowOf(dialog).getMessage().toString());
       // OK checks for updates again.
       int before = requested.size();
-      dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      choose(dialog);
       await(() -> requested.size() == before + 4);
     }
   }

@@ -90,6 +90,12 @@ public abstract class ScreenTestBase {
     return ShadowAlertDialog.getLatestAlertDialog();
   }
 
+  /** Presses the dialog's first button; the dialog hands the press on through the main looper. */
+  protected static void choose(AlertDialog dialog) {
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   protected static void install(String packageName, int versionCode) {
     PackageInfo info = new PackageInfo();
     info.packageName = packageName;
