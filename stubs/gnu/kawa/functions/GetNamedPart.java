@@ -1,6 +1,7 @@
 // Stand-in for Kawa 1.x gnu.kawa.functions.GetNamedPart: (container:name) gives a method of an object.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -40,7 +41,7 @@ public class GetNamedPart extends Procedure {
         throw new NullPointerException("no method " + methodName + " on #!null");
       }
       for (Method method : container.getClass().getMethods()) {
-        if (method.getName().equals(methodName) && fits(method.getParameterTypes(), args)) {
+        if (method.getName().equals(methodName) && Invoke.fits(method.getParameterTypes(), args)) {
           // A public method of a non-public class can only be called once made accessible.
           if (!Modifier.isPublic(method.getDeclaringClass().getModifiers())) {
             method.setAccessible(true);
@@ -55,31 +56,5 @@ public class GetNamedPart extends Procedure {
       throw new IllegalArgumentException("no public method " + methodName + " taking "
           + args.length + " arguments in " + container.getClass().getName());
     }
-  }
-
-  // True if each argument can be passed to the parameter of that type.
-  private static boolean fits(Class<?>[] types, Object[] args) {
-    if (types.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < types.length; i++) {
-      Class<?> type = types[i].isPrimitive() ? boxed(types[i]) : types[i];
-      if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
-  }
-
-  private static Class<?> boxed(Class<?> primitive) {
-    if (primitive == int.class) return Integer.class;
-    if (primitive == long.class) return Long.class;
-    if (primitive == boolean.class) return Boolean.class;
-    if (primitive == double.class) return Double.class;
-    if (primitive == float.class) return Float.class;
-    if (primitive == char.class) return Character.class;
-    if (primitive == byte.class) return Byte.class;
-    if (primitive == short.class) return Short.class;
-    return Void.class;
   }
 }

@@ -2,6 +2,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
@@ -41,29 +42,17 @@ public class Invoke extends Procedure {
         + " takes these " + ctorArgs.length + " arguments");
   }
 
-  // True if each argument can be passed to the parameter of that type.
-  private static boolean fits(Class<?>[] types, Object[] args) {
+  /** True if each argument can be passed to the parameter of that type. */
+  public static boolean fits(Class<?>[] types, Object[] args) {
     if (types.length != args.length) {
       return false;
     }
     for (int i = 0; i < types.length; i++) {
-      Class<?> type = types[i].isPrimitive() ? boxed(types[i]) : types[i];
+      Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
       if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
         return false;
       }
     }
     return true;
-  }
-
-  private static Class<?> boxed(Class<?> primitive) {
-    if (primitive == int.class) return Integer.class;
-    if (primitive == long.class) return Long.class;
-    if (primitive == boolean.class) return Boolean.class;
-    if (primitive == double.class) return Double.class;
-    if (primitive == float.class) return Float.class;
-    if (primitive == char.class) return Character.class;
-    if (primitive == byte.class) return Byte.class;
-    if (primitive == short.class) return Short.class;
-    return Void.class;
   }
 }
