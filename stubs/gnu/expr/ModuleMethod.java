@@ -26,14 +26,6 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  public synchronized Object getProperty(Object key, Object dflt) {
-    return properties.containsKey(key) ? properties.get(key) : dflt;
-  }
-
-  public int numArgs() {
-    return numArgs;
-  }
-
   @Override
   public Object apply0() throws Throwable {
     checkCount(0);

@@ -55,15 +55,6 @@ public class LList {
     return reversed;
   }
 
-  // Number of pairs in the cdr chain.
-  public int size() {
-    int count = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      count++;
-    }
-    return count;
-  }
-
   // The cars of the cdr chain, in order.
   public Object[] toArray() {
     List<Object> items = new ArrayList<>();
