@@ -5,9 +5,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class Environment {
-  // Environments by name; the latest made under a name wins.
-  private static final Map<String, Environment> byName = new ConcurrentHashMap<>();
-
   // Stored in place of null, which ConcurrentHashMap cannot hold.
   private static final Object NULL_VALUE = new Object();
 
@@ -19,16 +16,7 @@ public class Environment {
   }
 
   public static Environment make(String name) {
-    Environment env = new Environment(name);
-    if (name != null) {
-      byName.put(name, env);
-    }
-    return env;
-  }
-
-  // The environment last made under this name, or null.
-  public static Environment getInstance(String name) {
-    return name == null ? null : byName.get(name);
+    return new Environment(name);
   }
 
   public void put(Symbol key, Object value) {

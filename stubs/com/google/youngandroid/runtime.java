@@ -13,6 +13,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -172,9 +173,20 @@ public class runtime extends ModuleBody implements Runnable {
     return (Form) $Stthis$Mnform$St;
   }
 
-  /** The current form's environment: "" for its components and handlers, or "-global-vars". */
+  /** The current form's own environment: "" for its components and handlers, or "-global-vars". */
   private static Environment environment(String suffix) {
-    return Environment.getInstance(form().getClass().getSimpleName() + suffix);
+    String name = form().getClass().getSimpleName() + suffix;
+    try {
+      for (Field field : form().getClass().getFields()) {
+        Object value = field.get(form());
+        if (value instanceof Environment && name.equals(((Environment) value).getName())) {
+          return (Environment) value;
+        }
+      }
+    } catch (IllegalAccessException e) {
+      throw rethrow(e);
+    }
+    return null;
   }
 
   private static Object lookupComponent(Object name) {

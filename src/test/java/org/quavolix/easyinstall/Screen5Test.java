@@ -3,6 +3,7 @@ package org.quavolix.easyinstall;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,10 +19,11 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Random;
-
+import java.util.concurrent.CompletableFuture;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class Screen5Test extends ScreenTestBase {
   private void serveVersions(String easyrun, String easyinstall, String quavolix, String vavok) {
@@ -117,5 +119,22 @@ public class Screen5Test extends ScreenTestBase {
       assertFalse(update.exists());
       assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
+  }
+
+  @Test
+  public void answersArrivingAfterLeavingReachTheScreenThatAskedForThem() throws Exception {
+    serveVersions("11", "1", "6", "3");
+    hold = new CompletableFuture<>();
+    Screen5 first = Robolectric.buildActivity(Screen5.class).setup().get();
+    first.Button1.getView().performClick();
+    startNext(first);
+    // UPDATE on Screen1 opens Screen5 again, while the first one still waits for its answers.
+    Screen5 second = Robolectric.buildActivity(Screen5.class).setup().get();
+    hold.complete(null);
+    await(() -> requested.size() == 8);
+    settle();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertTrue(first.easyrunb.Visible());
+    assertTrue(second.easyrunb.Visible());
   }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
@@ -38,12 +39,15 @@ public abstract class ScreenTestBase {
   /** What the server answers, by path; other paths get 404. */
   protected final Map<String, byte[]> served = new ConcurrentHashMap<>();
   protected final List<String> requested = Collections.synchronizedList(new ArrayList<>());
+  /** Answers wait until this completes; a test sets an open one to hold them back. */
+  protected volatile CompletableFuture<Void> hold = CompletableFuture.completedFuture(null);
   private HttpServer server;
 
   @Before
   public void startServer() throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {
+      hold.join();
       String path = exchange.getRequestURI().getPath();
       requested.add(path);
       byte[] body = served.get(path);

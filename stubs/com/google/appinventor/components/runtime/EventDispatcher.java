@@ -37,6 +37,10 @@ public final class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
+    // Its handlers act on that form, also when another screen is in front of it.
+    if (form instanceof Form) {
+      Form.activeForm = (Form) form;
+    }
     List<String> names;
     synchronized (EventDispatcher.class) {
       names = new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()));

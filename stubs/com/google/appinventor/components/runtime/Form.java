@@ -15,7 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  // The form whose code runs: the one created or resumed last, or whose event is being handled.
+  static Form activeForm;
   private LinearLayout layout;
 
   public static Form getActiveForm() {
