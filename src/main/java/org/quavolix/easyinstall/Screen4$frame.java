@@ -27,44 +27,44 @@ public class Screen4$frame extends ModuleBody
     Object result;
     switch (method.selector) {
       case 17:
-        result = Screen4.lambda2();
+        result = Screen4.returnNull();
         return result;
       case 18:
         // $define returns nothing, so Values.empty stands in as the result.
         this.$main.$define();
         return Values.empty;
       case 19:
-        result = Screen4.lambda3();
+        result = Screen4.emptyIpath();
         return result;
       case 20:
-        result = Screen4.lambda4();
+        result = Screen4.installUpdates();
         return result;
       case 21:
-        result = Screen4.lambda6();
+        result = Screen4.installUpdatesAgainBody();
         return result;
       case 22:
-        result = Screen4.lambda5();
+        result = Screen4.installUpdatesAgain();
         return result;
       case 23:
-        result = Screen4.lambda7();
+        result = Screen4.fileCheck();
         return result;
       case 24:
-        result = Screen4.lambda9();
+        result = Screen4.fileCheckAgainBody();
         return result;
       case 25:
-        result = Screen4.lambda8();
+        result = Screen4.fileCheckAgain();
         return result;
       case 26:
-        result = Screen4.lambda10();
+        result = Screen4.installApk();
         return result;
       case 27:
-        result = Screen4.lambda12();
+        result = Screen4.installApkAgainBody();
         return result;
       case 28:
-        result = Screen4.lambda11();
+        result = Screen4.installApkAgain();
         return result;
       case 29:
-        result = Screen4.lambda13();
+        result = Screen4.screenProperties();
         return result;
       case 30:
         result = this.$main.Screen4$BackPressed();
@@ -73,43 +73,43 @@ public class Screen4$frame extends ModuleBody
         result = this.$main.Screen4$Initialize();
         return result;
       case 32:
-        result = Screen4.lambda14();
+        result = Screen4.styleButton1();
         return result;
       case 33:
-        result = Screen4.lambda15();
+        result = Screen4.styleButton1Again();
         return result;
       case 34:
         result = this.$main.Button1$Click();
         return result;
       case 35:
-        result = Screen4.lambda16();
+        result = Screen4.styleVertical();
         return result;
       case 36:
-        result = Screen4.lambda17();
+        result = Screen4.styleVerticalAgain();
         return result;
       case 37:
-        result = Screen4.lambda18();
+        result = Screen4.styleLabel2();
         return result;
       case 38:
-        result = Screen4.lambda19();
+        result = Screen4.styleLabel2Again();
         return result;
       case 39:
-        result = Screen4.lambda20();
+        result = Screen4.styleHorizontal();
         return result;
       case 40:
-        result = Screen4.lambda21();
+        result = Screen4.styleHorizontalAgain();
         return result;
       case 41:
-        result = Screen4.lambda22();
+        result = Screen4.styleLabel1();
         return result;
       case 42:
-        result = Screen4.lambda23();
+        result = Screen4.styleLabel1Again();
         return result;
       case 43:
-        result = Screen4.lambda24();
+        result = Screen4.styleLabel3();
         return result;
       case 44:
-        result = Screen4.lambda25();
+        result = Screen4.styleLabel3Again();
         return result;
     }
     // Falling through to ModuleBody gives its handling for selectors this frame does not know.

@@ -55,202 +55,202 @@ import yt.deephost.AppLauncher.App_Launcher;
 
 public class Screen4 extends Form implements Runnable {
   public static Screen4 Screen4;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit157;
-  static final FString Lit156;
-  static final FString Lit155;
-  static final FString Lit154;
-  static final FString Lit153;
-  static final FString Lit152;
-  static final SimpleSymbol Lit151;
-  static final FString Lit150;
-  static final FString Lit149;
-  static final FString Lit148;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit58;
-  static final PairWithPosition Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final FString Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit131;
-  static final PairWithPosition Lit130;
-  static final PairWithPosition Lit129;
-  static final PairWithPosition Lit128;
-  static final PairWithPosition Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final IntNum Lit120;
-  static final IntNum Lit119;
-  static final IntNum Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final FString Lit115;
-  static final IntNum Lit114;
-  static final IntNum Lit113;
-  static final SimpleSymbol Lit112;
-  static final FString Lit111;
-  static final FString Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final FString Lit107;
-  static final IntNum Lit106;
-  static final IntNum Lit105;
-  static final IntNum Lit104;
-  static final SimpleSymbol Lit103;
-  static final FString Lit102;
-  static final FString Lit101;
-  static final IntNum Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final IntNum Lit90;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit88;
-  static final IntNum Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final IntNum Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final FString Lit80;
-  static final SimpleSymbol Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final FString Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit67;
-  static final PairWithPosition Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final PairWithPosition Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final PairWithPosition Lit47;
-  static final PairWithPosition Lit46;
-  static final PairWithPosition Lit45;
-  static final SimpleSymbol Lit44;
-  static final PairWithPosition Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final PairWithPosition Lit40;
-  static final PairWithPosition Lit39;
-  static final PairWithPosition Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final PairWithPosition Lit33;
-  static final PairWithPosition Lit32;
-  static final PairWithPosition Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit23;
-  static final PairWithPosition Lit22;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final PairWithPosition Lit16;
-  static final PairWithPosition Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit12;
-  static final PairWithPosition Lit11;
-  static final PairWithPosition Lit10;
-  static final PairWithPosition Lit9;
-  static final SimpleSymbol Lit8;
-  static final PairWithPosition Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod returnNullThunk = null;
+  static ModuleMethod installApkAgainThunk = null;
+  static ModuleMethod installApkAgainBodyThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod styleButton1Thunk = null;
+  static ModuleMethod styleButton1AgainThunk = null;
+  static ModuleMethod styleVerticalThunk = null;
+  static ModuleMethod styleVerticalAgainThunk = null;
+  static ModuleMethod styleLabel2Thunk = null;
+  static ModuleMethod styleLabel2AgainThunk = null;
+  static ModuleMethod styleHorizontalThunk = null;
+  static ModuleMethod emptyIpathThunk = null;
+  static ModuleMethod styleHorizontalAgainThunk = null;
+  static ModuleMethod styleLabel1Thunk = null;
+  static ModuleMethod styleLabel1AgainThunk = null;
+  static ModuleMethod styleLabel3Thunk = null;
+  static ModuleMethod styleLabel3AgainThunk = null;
+  static ModuleMethod installUpdatesThunk = null;
+  static ModuleMethod installUpdatesAgainThunk = null;
+  static ModuleMethod installUpdatesAgainBodyThunk = null;
+  static ModuleMethod fileCheckThunk = null;
+  static ModuleMethod fileCheckAgainThunk = null;
+  static ModuleMethod fileCheckAgainBodyThunk = null;
+  static ModuleMethod installApkThunk = null;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final FString CLS_TAIFUN_FILE1_2;
+  static final FString CLS_TAIFUN_FILE1;
+  static final FString CLS_APK_INSTALLER1_2;
+  static final FString CLS_APK_INSTALLER1;
+  static final FString CLS_ACTIVITY_STARTER1_2;
+  static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+  static final FString CLS_ACTIVITY_STARTER1;
+  static final FString CLS_APP_LAUNCHER1_2;
+  static final FString CLS_APP_LAUNCHER1;
+  static final SimpleSymbol SYM_ON_DOWNLOAD_COMPLETE;
+  static final SimpleSymbol SYM_CUSTOM_DOWNLOAD1_ON_DOWNLOAD_COMPLETE;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final PairWithPosition PAIR_DOWNLOADED_DIALOG_ARGS;
+  static final SimpleSymbol SYM_OPEN_DIRECT_FILE;
+  static final SimpleSymbol SYM_ON_PROGRESS;
+  static final SimpleSymbol SYM_CUSTOM_DOWNLOAD1_ON_PROGRESS;
+  static final SimpleSymbol SYM_PROGRESS;
+  static final SimpleSymbol SYM_WIDTH_PERCENT;
+  static final SimpleSymbol SYM_SIZE;
+  static final SimpleSymbol SYM_FILENAME;
+  static final FString CLS_CUSTOM_DOWNLOAD1_2;
+  static final FString CLS_CUSTOM_DOWNLOAD1;
+  static final FString CLS_DOWNLOAD1_2;
+  static final SimpleSymbol SYM_DOWNLOAD1;
+  static final FString CLS_DOWNLOAD1;
+  static final SimpleSymbol SYM_AFTER_CHOOSING;
+  static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
+  static final PairWithPosition PAIR_DELETE_INSTALLED_ARGS;
+  static final PairWithPosition PAIR_JOIN_PATH_ARGS;
+  static final PairWithPosition PAIR_CHOICE_READY_EQUAL;
+  static final PairWithPosition PAIR_CHOICE_OK_EQUAL;
+  static final SimpleSymbol SYM_CHOICE;
+  static final FString CLS_NOTIFIER1_2;
+  static final FString CLS_NOTIFIER1;
+  static final FString CLS_PACKAGE_UTILITIES1_2;
+  static final FString CLS_PACKAGE_UTILITIES1;
+  static final FString CLS_LABEL3_2;
+  static final IntNum COLOR_LABEL3_TEXT;
+  static final IntNum INT_20;
+  static final IntNum COLOR_LABEL3_BG;
+  static final SimpleSymbol SYM_LABEL3;
+  static final FString CLS_LABEL3;
+  static final FString CLS_LABEL1_2;
+  static final IntNum COLOR_LABEL1_TEXT;
+  static final IntNum COLOR_LABEL1_BG;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString CLS_LABEL1;
+  static final FString CLS_HORIZONTAL_ARRANGEMENT1_2;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString CLS_HORIZONTAL_ARRANGEMENT1;
+  static final FString CLS_LABEL2_2;
+  static final IntNum COLOR_LABEL2_TEXT;
+  static final IntNum INT_25;
+  static final IntNum COLOR_LABEL2_BG;
+  static final SimpleSymbol SYM_LABEL2;
+  static final FString CLS_LABEL2;
+  static final FString CLS_VERTICAL_ARRANGEMENT1_2;
+  static final IntNum INT_MINUS_2;
+  static final SimpleSymbol SYM_WIDTH;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final FString CLS_VERTICAL_ARRANGEMENT1;
+  static final FString CLS_LABEL4_COPY_2;
+  static final SimpleSymbol SYM_LABEL4_COPY;
+  static final FString CLS_LABEL4_COPY;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_BUTTON1_CLICK;
+  static final FString CLS_BUTTON1_2;
+  static final IntNum COLOR_BUTTON1_TEXT;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT;
+  static final IntNum INT_16;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final IntNum COLOR_BUTTON1_BG;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON1;
+  static final FString CLS_BUTTON1;
+  static final FString CLS_VAVOK_2;
+  static final SimpleSymbol SYM_VAVOK;
+  static final FString CLS_VAVOK;
+  static final FString CLS_EASYINSTALL_2;
+  static final SimpleSymbol SYM_EASYINSTALL;
+  static final FString CLS_EASYINSTALL;
+  static final FString CLS_EASYRUN_2;
+  static final SimpleSymbol SYM_EASYRUN;
+  static final FString CLS_EASYRUN;
+  static final FString CLS_QUAVOLIX_2;
+  static final SimpleSymbol SYM_QUAVOLIX;
+  static final FString CLS_QUAVOLIX;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_SCREEN4_INITIALIZE;
+  static final PairWithPosition PAIR_DELETE_ARGS;
+  static final SimpleSymbol SYM_DELETE;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_SCREEN4_BACK_PRESSED;
+  static final PairWithPosition PAIR_OPEN_SCREEN_ARGS;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SHOW_STATUS_BAR;
+  static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_APP_ID;
+  static final IntNum INT_2;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final SimpleSymbol SYM_NUMBER;
+  static final IntNum INT_3;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final PairWithPosition PAIR_OPEN_DIALOG_ARGS_2;
+  static final PairWithPosition PAIR_APK_INSTALLER_ARGS_2;
+  static final PairWithPosition PAIR_OPEN_DIALOG_ARGS;
+  static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
+  static final PairWithPosition PAIR_APK_INSTALLER_ARGS;
+  static final SimpleSymbol SYM_APK_INSTALLER;
+  static final SimpleSymbol SYM_APK_INSTALLER1;
+  static final PairWithPosition PAIR_INSTALLED_VAVOK_ARGS_2;
+  static final PairWithPosition PAIR_INSTALLED_QUAVOLIX_ARGS_2;
+  static final PairWithPosition PAIR_INSTALLED_EASYRUN_ARGS_2;
+  static final SimpleSymbol SYM_START;
+  static final SimpleSymbol SYM_DOWNLOAD_URL;
+  static final SimpleSymbol SYM_CUSTOM_DOWNLOAD1;
+  static final PairWithPosition PAIR_INSTALLED_VAVOK_ARGS;
+  static final PairWithPosition PAIR_INSTALLED_QUAVOLIX_ARGS;
+  static final PairWithPosition PAIR_INSTALLED_EASYRUN_ARGS;
+  static final SimpleSymbol SYM_IS_PACKAGE_INSTALLED;
+  static final SimpleSymbol SYM_PACKAGE_UTILITIES1;
+  static final SimpleSymbol SYM_P_FILECHECK;
+  static final PairWithPosition PAIR_APP_LAUNCHER_ARGS_2;
+  static final PairWithPosition PAIR_SHOW_ALERT_ARGS_2;
+  static final PairWithPosition PAIR_JOIN_ARGS_2;
+  static final PairWithPosition PAIR_EXISTS_APTOIDE_ARGS_2;
+  static final PairWithPosition PAIR_EXISTS_EASYINSTALL_ARGS_2;
+  static final PairWithPosition PAIR_EXISTS_VAVOK_ARGS_2;
+  static final PairWithPosition PAIR_EXISTS_QUAVOLIX_ARGS_2;
+  static final PairWithPosition PAIR_EXISTS_EASYRUN_ARGS_2;
+  static final PairWithPosition PAIR_APP_LAUNCHER_ARGS;
+  static final SimpleSymbol SYM_APP_LAUNCHER;
+  static final SimpleSymbol SYM_APP_LAUNCHER1;
+  static final PairWithPosition PAIR_SHOW_ALERT_ARGS;
+  static final PairWithPosition PAIR_JOIN_ARGS;
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final PairWithPosition PAIR_EXISTS_APTOIDE_ARGS;
+  static final PairWithPosition PAIR_EXISTS_EASYINSTALL_ARGS;
+  static final PairWithPosition PAIR_EXISTS_VAVOK_ARGS;
+  static final PairWithPosition PAIR_EXISTS_QUAVOLIX_ARGS;
+  static final SimpleSymbol SYM_P_APK;
+  static final PairWithPosition PAIR_EXISTS_EASYRUN_ARGS;
+  static final SimpleSymbol SYM_EXISTS;
+  static final SimpleSymbol SYM_TAIFUN_FILE1;
+  static final SimpleSymbol SYM_P_INSTALL;
+  static final SimpleSymbol SYM_G_IPATH;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_SCREEN4;
   public Boolean $Stdebug$Mnform$St;
   public APK_Installer APK_Installer1;
   public ActivityStarter Activity_Starter1;
@@ -303,39 +303,39 @@ public class Screen4 extends Form implements Runnable {
 
   static {
     try {
-      Lit171 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit170 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit169 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit168 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit167 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit164 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit156 = new FString("com.puravidaapps.TaifunFile");
-      Lit155 = new FString("com.puravidaapps.TaifunFile");
-      Lit154 = new FString("yt.DeepHost.APK_Installer.APK_Installer");
-      Lit153 = new FString("yt.DeepHost.APK_Installer.APK_Installer");
-      Lit152 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit151 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      Lit150 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit149 = new FString("yt.deephost.AppLauncher.App_Launcher");
-      Lit148 = new FString("yt.deephost.AppLauncher.App_Launcher");
-      Lit147 = (SimpleSymbol) new SimpleSymbol("onDownloadComplete").readResolve();
-      Lit146 = (SimpleSymbol) new SimpleSymbol("Custom_Download1$onDownloadComplete").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit145 = PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit58, LList.Empty,
+      SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      CLS_TAIFUN_FILE1_2 = new FString("com.puravidaapps.TaifunFile");
+      CLS_TAIFUN_FILE1 = new FString("com.puravidaapps.TaifunFile");
+      CLS_APK_INSTALLER1_2 = new FString("yt.DeepHost.APK_Installer.APK_Installer");
+      CLS_APK_INSTALLER1 = new FString("yt.DeepHost.APK_Installer.APK_Installer");
+      CLS_ACTIVITY_STARTER1_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      CLS_ACTIVITY_STARTER1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      CLS_APP_LAUNCHER1_2 = new FString("yt.deephost.AppLauncher.App_Launcher");
+      CLS_APP_LAUNCHER1 = new FString("yt.deephost.AppLauncher.App_Launcher");
+      SYM_ON_DOWNLOAD_COMPLETE = (SimpleSymbol) new SimpleSymbol("onDownloadComplete").readResolve();
+      SYM_CUSTOM_DOWNLOAD1_ON_DOWNLOAD_COMPLETE = (SimpleSymbol) new SimpleSymbol("Custom_Download1$onDownloadComplete").readResolve();
+      SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      PAIR_DOWNLOADED_DIALOG_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_BOOLEAN, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           647407),
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
@@ -346,128 +346,128 @@ public class Screen4 extends Form implements Runnable {
           647392),
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           647386);
-      Lit144 = (SimpleSymbol) new SimpleSymbol("Open_Direct_File").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("onProgress").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("Custom_Download1$onProgress").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("$size").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("$filename").readResolve();
-      Lit137 = new FString("yt.DeepHost.Custom_Download.Custom_Download");
-      Lit136 = new FString("yt.DeepHost.Custom_Download.Custom_Download");
-      Lit135 = new FString("com.google.appinventor.components.runtime.Download");
-      Lit134 = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.Download");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      Lit130 = PairWithPosition.make(Lit36, LList.Empty,
+      SYM_OPEN_DIRECT_FILE = (SimpleSymbol) new SimpleSymbol("Open_Direct_File").readResolve();
+      SYM_ON_PROGRESS = (SimpleSymbol) new SimpleSymbol("onProgress").readResolve();
+      SYM_CUSTOM_DOWNLOAD1_ON_PROGRESS = (SimpleSymbol) new SimpleSymbol("Custom_Download1$onProgress").readResolve();
+      SYM_PROGRESS = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+      SYM_WIDTH_PERCENT = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
+      SYM_SIZE = (SimpleSymbol) new SimpleSymbol("$size").readResolve();
+      SYM_FILENAME = (SimpleSymbol) new SimpleSymbol("$filename").readResolve();
+      CLS_CUSTOM_DOWNLOAD1_2 = new FString("yt.DeepHost.Custom_Download.Custom_Download");
+      CLS_CUSTOM_DOWNLOAD1 = new FString("yt.DeepHost.Custom_Download.Custom_Download");
+      CLS_DOWNLOAD1_2 = new FString("com.google.appinventor.components.runtime.Download");
+      SYM_DOWNLOAD1 = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
+      CLS_DOWNLOAD1 = new FString("com.google.appinventor.components.runtime.Download");
+      SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      PAIR_DELETE_INSTALLED_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           590266);
-      Lit129 = PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_JOIN_PATH_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           590249),
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           590243);
-      Lit128 = PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171, LList.Empty,
+      PAIR_CHOICE_READY_EQUAL = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           590070),
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           590065);
-      Lit127 = PairWithPosition.make(Lit171,
-          PairWithPosition.make(Lit171, LList.Empty,
+      PAIR_CHOICE_OK_EQUAL = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           589922),
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           589917);
-      Lit126 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      Lit125 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit124 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Package");
-      Lit122 = new FString("com.google.appinventor.components.runtime.Package");
-      Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit120 = IntNum.make(new int[] {-10011977, 0});
-      Lit119 = IntNum.make(20);
-      Lit118 = IntNum.make(new int[] {-1, 0});
-      Lit117 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit114 = IntNum.make(new int[] {-32706497, 0});
-      Lit113 = IntNum.make(new int[] {-32706497, 0});
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit106 = IntNum.make(new int[] {-16537101, 0});
-      Lit105 = IntNum.make(25);
-      Lit104 = IntNum.make(new int[] {-1, 0});
-      Lit103 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit100 = IntNum.make(-2);
-      Lit99 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Label4_copy").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit90 = IntNum.make(new int[] {-16777216, 0});
-      Lit89 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit87 = IntNum.make(16);
-      Lit86 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit84 = IntNum.make(new int[] {-32706497, 0});
-      Lit83 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit79 = (SimpleSymbol) new SimpleSymbol("vavok").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("easyinstall").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("easyrun").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit70 = (SimpleSymbol) new SimpleSymbol("quavolix").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
-      Lit66 = PairWithPosition.make(Lit36, LList.Empty,
+      SYM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      CLS_NOTIFIER1_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLS_NOTIFIER1 = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLS_PACKAGE_UTILITIES1_2 = new FString("com.google.appinventor.components.runtime.Package");
+      CLS_PACKAGE_UTILITIES1 = new FString("com.google.appinventor.components.runtime.Package");
+      CLS_LABEL3_2 = new FString("com.google.appinventor.components.runtime.Label");
+      COLOR_LABEL3_TEXT = IntNum.make(new int[] {-10011977, 0});
+      INT_20 = IntNum.make(20);
+      COLOR_LABEL3_BG = IntNum.make(new int[] {-1, 0});
+      SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      CLS_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_LABEL1_2 = new FString("com.google.appinventor.components.runtime.Label");
+      COLOR_LABEL1_TEXT = IntNum.make(new int[] {-32706497, 0});
+      COLOR_LABEL1_BG = IntNum.make(new int[] {-32706497, 0});
+      SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      CLS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_HORIZONTAL_ARRANGEMENT1_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      CLS_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLS_LABEL2_2 = new FString("com.google.appinventor.components.runtime.Label");
+      COLOR_LABEL2_TEXT = IntNum.make(new int[] {-16537101, 0});
+      INT_25 = IntNum.make(25);
+      COLOR_LABEL2_BG = IntNum.make(new int[] {-1, 0});
+      SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      CLS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_VERTICAL_ARRANGEMENT1_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_MINUS_2 = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      CLS_VERTICAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_LABEL4_COPY_2 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL4_COPY = (SimpleSymbol) new SimpleSymbol("Label4_copy").readResolve();
+      CLS_LABEL4_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      CLS_BUTTON1_2 = new FString("com.google.appinventor.components.runtime.Button");
+      COLOR_BUTTON1_TEXT = IntNum.make(new int[] {-16777216, 0});
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      INT_16 = IntNum.make(16);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      COLOR_BUTTON1_BG = IntNum.make(new int[] {-32706497, 0});
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      CLS_BUTTON1 = new FString("com.google.appinventor.components.runtime.Button");
+      CLS_VAVOK_2 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_VAVOK = (SimpleSymbol) new SimpleSymbol("vavok").readResolve();
+      CLS_VAVOK = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_EASYINSTALL_2 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_EASYINSTALL = (SimpleSymbol) new SimpleSymbol("easyinstall").readResolve();
+      CLS_EASYINSTALL = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_EASYRUN_2 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_EASYRUN = (SimpleSymbol) new SimpleSymbol("easyrun").readResolve();
+      CLS_EASYRUN = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_QUAVOLIX_2 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_QUAVOLIX = (SimpleSymbol) new SimpleSymbol("quavolix").readResolve();
+      CLS_QUAVOLIX = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_SCREEN4_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
+      PAIR_DELETE_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           118905);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Delete").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Screen4$BackPressed").readResolve();
-      Lit62 = PairWithPosition.make(Lit36, LList.Empty,
+      SYM_DELETE = (SimpleSymbol) new SimpleSymbol("Delete").readResolve();
+      SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SYM_SCREEN4_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen4$BackPressed").readResolve();
+      PAIR_OPEN_SCREEN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           110670);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit52 = IntNum.make(2);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit49 = IntNum.make(3);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit47 = PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit58, LList.Empty,
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      INT_2 = IntNum.make(2);
+      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      INT_3 = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      PAIR_OPEN_DIALOG_ARGS_2 = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_BOOLEAN, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           45326),
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
@@ -478,14 +478,14 @@ public class Screen4 extends Form implements Runnable {
           45311),
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           45305);
-      Lit46 = PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_APK_INSTALLER_ARGS_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           45166);
-      Lit45 = PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit58, LList.Empty,
+      PAIR_OPEN_DIALOG_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_BOOLEAN, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           45326),
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
@@ -496,108 +496,108 @@ public class Screen4 extends Form implements Runnable {
           45311),
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           45305);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit43 = PairWithPosition.make(Lit36, LList.Empty,
+      SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      PAIR_APK_INSTALLER_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           45166);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("APK_Installer").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("APK_Installer1").readResolve();
-      Lit40 = PairWithPosition.make(Lit36, LList.Empty,
+      SYM_APK_INSTALLER = (SimpleSymbol) new SimpleSymbol("APK_Installer").readResolve();
+      SYM_APK_INSTALLER1 = (SimpleSymbol) new SimpleSymbol("APK_Installer1").readResolve();
+      PAIR_INSTALLED_VAVOK_ARGS_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           41338);
-      Lit39 = PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_INSTALLED_QUAVOLIX_ARGS_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           41215);
-      Lit38 = PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_INSTALLED_EASYRUN_ARGS_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           41092);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("URL").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Custom_Download1").readResolve();
-      Lit33 = PairWithPosition.make(Lit36, LList.Empty,
+      SYM_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      SYM_DOWNLOAD_URL = (SimpleSymbol) new SimpleSymbol("URL").readResolve();
+      SYM_CUSTOM_DOWNLOAD1 = (SimpleSymbol) new SimpleSymbol("Custom_Download1").readResolve();
+      PAIR_INSTALLED_VAVOK_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           41338);
-      Lit32 = PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_INSTALLED_QUAVOLIX_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           41215);
-      Lit31 = PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_INSTALLED_EASYRUN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           41092);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("IsPackageInstalled").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("p$filecheck").readResolve();
-      Lit27 = PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit36, LList.Empty,
+      SYM_IS_PACKAGE_INSTALLED = (SimpleSymbol) new SimpleSymbol("IsPackageInstalled").readResolve();
+      SYM_PACKAGE_UTILITIES1 = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
+      SYM_P_FILECHECK = (SimpleSymbol) new SimpleSymbol("p$filecheck").readResolve();
+      PAIR_APP_LAUNCHER_ARGS_2 = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           38363),
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           38357);
-      Lit26 = PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_SHOW_ALERT_ARGS_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           38226);
-      Lit25 = PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_JOIN_ARGS_2 = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           38209),
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           38203);
-      Lit24 = PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_EXISTS_APTOIDE_ARGS_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           37943);
-      Lit23 = PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_EXISTS_EASYINSTALL_ARGS_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           37706);
-      Lit22 = PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_EXISTS_VAVOK_ARGS_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           37471);
-      Lit21 = PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_EXISTS_QUAVOLIX_ARGS_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           37241);
-      Lit20 = PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_EXISTS_EASYRUN_ARGS_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           37009);
-      Lit19 = PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_APP_LAUNCHER_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           38363),
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           38357);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("AppLauncher").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("App_Launcher1").readResolve();
-      Lit16 = PairWithPosition.make(Lit36, LList.Empty,
+      SYM_APP_LAUNCHER = (SimpleSymbol) new SimpleSymbol("AppLauncher").readResolve();
+      SYM_APP_LAUNCHER1 = (SimpleSymbol) new SimpleSymbol("App_Launcher1").readResolve();
+      PAIR_SHOW_ALERT_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           38226);
-      Lit15 = PairWithPosition.make(Lit36,
-          PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_JOIN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           38209),
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           38203);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit12 = PairWithPosition.make(Lit36, LList.Empty,
+      SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      PAIR_EXISTS_APTOIDE_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           37943);
-      Lit11 = PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_EXISTS_EASYINSTALL_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           37706);
-      Lit10 = PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_EXISTS_VAVOK_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           37471);
-      Lit9 = PairWithPosition.make(Lit36, LList.Empty,
+      PAIR_EXISTS_QUAVOLIX_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           37241);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("p$apk").readResolve();
-      Lit7 = PairWithPosition.make(Lit36, LList.Empty,
+      SYM_P_APK = (SimpleSymbol) new SimpleSymbol("p$apk").readResolve();
+      PAIR_EXISTS_EASYRUN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_user/Default_Browser/Screen4.yail",
           37009);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Exists").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("TaifunFile1").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("p$install").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$ipath").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
+      SYM_EXISTS = (SimpleSymbol) new SimpleSymbol("Exists").readResolve();
+      SYM_TAIFUN_FILE1 = (SimpleSymbol) new SimpleSymbol("TaifunFile1").readResolve();
+      SYM_P_INSTALL = (SimpleSymbol) new SimpleSymbol("p$install").readResolve();
+      SYM_G_IPATH = (SimpleSymbol) new SimpleSymbol("g$ipath").readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_SCREEN4 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -609,11 +609,11 @@ public class Screen4 extends Form implements Runnable {
     runtimeInit = ((Runnable) require.find("com.google.youngandroid.runtime"));
     runtimeInit.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN4));
+    FString globalEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_SCREEN4), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     Screen4 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_SCREEN4;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -621,404 +621,404 @@ public class Screen4 extends Form implements Runnable {
     runtimeReinit = ((Runnable) require.find("com.google.youngandroid.runtime"));
     runtimeReinit.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, ""), $result);
     else
-        this.addToGlobalVars(Lit3, lambda$Fn2);
+        this.addToGlobalVars(SYM_G_IPATH, emptyIpathThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn3), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_INSTALL, installUpdatesThunk), $result);
     else
-        this.addToGlobalVars(Lit4, lambda$Fn4);
+        this.addToGlobalVars(SYM_P_INSTALL, installUpdatesAgainThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, lambda$Fn6), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_FILECHECK, fileCheckThunk), $result);
     else
-        this.addToGlobalVars(Lit28, lambda$Fn7);
+        this.addToGlobalVars(SYM_P_FILECHECK, fileCheckAgainThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda$Fn9), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_APK, installApkThunk), $result);
     else
-        this.addToGlobalVars(Lit8, lambda$Fn10);
+        this.addToGlobalVars(SYM_P_APK, installApkAgainThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit48, Lit49, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Lit52, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit53, "APP_ID_PLACEHOLDER", Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "Default_Browser", Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "none", Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "landscape", Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Boolean.FALSE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Boolean.FALSE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "Screen4", Lit36);
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Boolean.FALSE, Lit58), $result);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_APP_ID, "APP_ID_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_APP_NAME, "Default_Browser", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE, "Screen4", SYM_TEXT_TYPE);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else
-        this.addToFormDoAfterCreation(new Promise(lambda$Fn12));
+        this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        runtime.addToCurrentFormEnvironment(Lit63, Screen4$BackPressed);
+        runtime.addToCurrentFormEnvironment(SYM_SCREEN4_BACK_PRESSED, Screen4$BackPressed);
     else
-        this.addToFormEnvironment(Lit63, Screen4$BackPressed);
+        this.addToFormEnvironment(SYM_SCREEN4_BACK_PRESSED, Screen4$BackPressed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "BackPressed");
     else
-        this.addToEvents(Lit0, Lit64);
+        this.addToEvents(SYM_SCREEN4, SYM_BACK_PRESSED);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        runtime.addToCurrentFormEnvironment(Lit67, Screen4$Initialize);
+        runtime.addToCurrentFormEnvironment(SYM_SCREEN4_INITIALIZE, Screen4$Initialize);
     else
-        this.addToFormEnvironment(Lit67, Screen4$Initialize);
+        this.addToFormEnvironment(SYM_SCREEN4_INITIALIZE, Screen4$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "Initialize");
     else
-        this.addToEvents(Lit0, Lit68);
+        this.addToEvents(SYM_SCREEN4, SYM_INITIALIZE);
     this.quavolix = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_QUAVOLIX, SYM_QUAVOLIX, Boolean.FALSE), $result);
     else
-        this.addToComponents(Lit0, Lit71, Lit70, Boolean.FALSE);
+        this.addToComponents(SYM_SCREEN4, CLS_QUAVOLIX_2, SYM_QUAVOLIX, Boolean.FALSE);
     this.easyrun = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_EASYRUN, SYM_EASYRUN, Boolean.FALSE), $result);
     else
-        this.addToComponents(Lit0, Lit74, Lit73, Boolean.FALSE);
+        this.addToComponents(SYM_SCREEN4, CLS_EASYRUN_2, SYM_EASYRUN, Boolean.FALSE);
     this.easyinstall = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_EASYINSTALL, SYM_EASYINSTALL, Boolean.FALSE), $result);
     else
-        this.addToComponents(Lit0, Lit77, Lit76, Boolean.FALSE);
+        this.addToComponents(SYM_SCREEN4, CLS_EASYINSTALL_2, SYM_EASYINSTALL, Boolean.FALSE);
     this.vavok = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_VAVOK, SYM_VAVOK, Boolean.FALSE), $result);
     else
-        this.addToComponents(Lit0, Lit80, Lit79, Boolean.FALSE);
+        this.addToComponents(SYM_SCREEN4, CLS_VAVOK_2, SYM_VAVOK, Boolean.FALSE);
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, lambda$Fn13), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_BUTTON1, SYM_BUTTON1, styleButton1Thunk), $result);
     else
-        this.addToComponents(Lit0, Lit91, Lit82, lambda$Fn14);
+        this.addToComponents(SYM_SCREEN4, CLS_BUTTON1_2, SYM_BUTTON1, styleButton1AgainThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        runtime.addToCurrentFormEnvironment(Lit92, Button1$Click);
+        runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
     else
-        this.addToFormEnvironment(Lit92, Button1$Click);
+        this.addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     else
-        this.addToEvents(Lit82, Lit93);
+        this.addToEvents(SYM_BUTTON1, SYM_CLICK);
     this.Label4_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_LABEL4_COPY, SYM_LABEL4_COPY, Boolean.FALSE), $result);
     else
-        this.addToComponents(Lit0, Lit96, Lit95, Boolean.FALSE);
+        this.addToComponents(SYM_SCREEN4, CLS_LABEL4_COPY_2, SYM_LABEL4_COPY, Boolean.FALSE);
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn15), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_VERTICAL_ARRANGEMENT1, SYM_VERTICAL_ARRANGEMENT1, styleVerticalThunk), $result);
     else
-        this.addToComponents(Lit0, Lit101, Lit98, lambda$Fn16);
+        this.addToComponents(SYM_SCREEN4, CLS_VERTICAL_ARRANGEMENT1_2, SYM_VERTICAL_ARRANGEMENT1, styleVerticalAgainThunk);
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit102, Lit103, lambda$Fn17), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL2, SYM_LABEL2, styleLabel2Thunk), $result);
     else
-        this.addToComponents(Lit98, Lit107, Lit103, lambda$Fn18);
+        this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL2_2, SYM_LABEL2, styleLabel2AgainThunk);
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit108, Lit109, lambda$Fn19), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, styleHorizontalThunk), $result);
     else
-        this.addToComponents(Lit98, Lit110, Lit109, lambda$Fn20);
+        this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLS_HORIZONTAL_ARRANGEMENT1_2, SYM_HORIZONTAL_ARRANGEMENT1, styleHorizontalAgainThunk);
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit111, Lit112, lambda$Fn21), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLS_LABEL1, SYM_LABEL1, styleLabel1Thunk), $result);
     else
-        this.addToComponents(Lit109, Lit115, Lit112, lambda$Fn22);
+        this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLS_LABEL1_2, SYM_LABEL1, styleLabel1AgainThunk);
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit116, Lit117, lambda$Fn23), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL3, SYM_LABEL3, styleLabel3Thunk), $result);
     else
-        this.addToComponents(Lit98, Lit121, Lit117, lambda$Fn24);
+        this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL3_2, SYM_LABEL3, styleLabel3AgainThunk);
     this.Package_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit29, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_PACKAGE_UTILITIES1, SYM_PACKAGE_UTILITIES1, Boolean.FALSE), $result);
     else
-        this.addToComponents(Lit0, Lit123, Lit29, Boolean.FALSE);
+        this.addToComponents(SYM_SCREEN4, CLS_PACKAGE_UTILITIES1_2, SYM_PACKAGE_UTILITIES1, Boolean.FALSE);
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit13, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE), $result);
     else
-        this.addToComponents(Lit0, Lit125, Lit13, Boolean.FALSE);
+        this.addToComponents(SYM_SCREEN4, CLS_NOTIFIER1_2, SYM_NOTIFIER1, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        runtime.addToCurrentFormEnvironment(Lit131, Notifier1$AfterChoosing);
+        runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
     else
-        this.addToFormEnvironment(Lit131, Notifier1$AfterChoosing);
+        this.addToFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     else
-        this.addToEvents(Lit13, Lit132);
+        this.addToEvents(SYM_NOTIFIER1, SYM_AFTER_CHOOSING);
     this.Download1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_DOWNLOAD1, SYM_DOWNLOAD1, Boolean.FALSE), $result);
     else
-        this.addToComponents(Lit0, Lit135, Lit134, Boolean.FALSE);
+        this.addToComponents(SYM_SCREEN4, CLS_DOWNLOAD1_2, SYM_DOWNLOAD1, Boolean.FALSE);
     this.Custom_Download1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit34, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_CUSTOM_DOWNLOAD1, SYM_CUSTOM_DOWNLOAD1, Boolean.FALSE), $result);
     else
-        this.addToComponents(Lit0, Lit137, Lit34, Boolean.FALSE);
+        this.addToComponents(SYM_SCREEN4, CLS_CUSTOM_DOWNLOAD1_2, SYM_CUSTOM_DOWNLOAD1, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        runtime.addToCurrentFormEnvironment(Lit142, Custom_Download1$onProgress);
+        runtime.addToCurrentFormEnvironment(SYM_CUSTOM_DOWNLOAD1_ON_PROGRESS, Custom_Download1$onProgress);
     else
-        this.addToFormEnvironment(Lit142, Custom_Download1$onProgress);
+        this.addToFormEnvironment(SYM_CUSTOM_DOWNLOAD1_ON_PROGRESS, Custom_Download1$onProgress);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Custom_Download1", "onProgress");
     else
-        this.addToEvents(Lit34, Lit143);
+        this.addToEvents(SYM_CUSTOM_DOWNLOAD1, SYM_ON_PROGRESS);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        runtime.addToCurrentFormEnvironment(Lit146, Custom_Download1$onDownloadComplete);
+        runtime.addToCurrentFormEnvironment(SYM_CUSTOM_DOWNLOAD1_ON_DOWNLOAD_COMPLETE, Custom_Download1$onDownloadComplete);
     else
-        this.addToFormEnvironment(Lit146, Custom_Download1$onDownloadComplete);
+        this.addToFormEnvironment(SYM_CUSTOM_DOWNLOAD1_ON_DOWNLOAD_COMPLETE, Custom_Download1$onDownloadComplete);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Custom_Download1", "onDownloadComplete");
     else
-        this.addToEvents(Lit34, Lit147);
+        this.addToEvents(SYM_CUSTOM_DOWNLOAD1, SYM_ON_DOWNLOAD_COMPLETE);
     this.App_Launcher1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit17, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_APP_LAUNCHER1, SYM_APP_LAUNCHER1, Boolean.FALSE), $result);
     else
-        this.addToComponents(Lit0, Lit149, Lit17, Boolean.FALSE);
+        this.addToComponents(SYM_SCREEN4, CLS_APP_LAUNCHER1_2, SYM_APP_LAUNCHER1, Boolean.FALSE);
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit151, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_ACTIVITY_STARTER1, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
     else
-        this.addToComponents(Lit0, Lit152, Lit151, Boolean.FALSE);
+        this.addToComponents(SYM_SCREEN4, CLS_ACTIVITY_STARTER1_2, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
     this.APK_Installer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit41, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_APK_INSTALLER1, SYM_APK_INSTALLER1, Boolean.FALSE), $result);
     else
-        this.addToComponents(Lit0, Lit154, Lit41, Boolean.FALSE);
+        this.addToComponents(SYM_SCREEN4, CLS_APK_INSTALLER1_2, SYM_APK_INSTALLER1, Boolean.FALSE);
     this.TaifunFile1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit5, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_TAIFUN_FILE1, SYM_TAIFUN_FILE1, Boolean.FALSE), $result);
     else
-        this.addToComponents(Lit0, Lit156, Lit5, Boolean.FALSE);
+        this.addToComponents(SYM_SCREEN4, CLS_TAIFUN_FILE1_2, SYM_TAIFUN_FILE1, Boolean.FALSE);
     runtime.initRuntime();
   }
 
-  static String lambda3() {
+  static String emptyIpath() {
     return "";
   }
 
   // Body of p$install: hands the first pending update APK to p$apk, otherwise reports completion and launches the main app.
-  static Object lambda4() throws Throwable {
-    if (runtime.callComponentMethod(Lit5, Lit6, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/easyrun/base.apk"), Lit7) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "/sdcard/Forumfile/UPDATE/easyrun/base.apk");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callComponentMethod(Lit5, Lit6, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/quavolix/base.apk"), Lit9) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "/sdcard/Forumfile/UPDATE/quavolix/base.apk");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callComponentMethod(Lit5, Lit6, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/vavok/base.apk"), Lit10) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "/sdcard/Forumfile/UPDATE/vavok/base.apk");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callComponentMethod(Lit5, Lit6, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/easyinstall/base.apk"), Lit11) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "/sdcard/Forumfile/UPDATE/easyinstall/base.apk");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callComponentMethod(Lit5, Lit6, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/aptoide/base.apk"), Lit12) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "/sdcard/Forumfile/UPDATE/aptoide/base.apk");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+  static Object installUpdates() throws Throwable {
+    if (runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_EXISTS, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/easyrun/base.apk"), PAIR_EXISTS_EASYRUN_ARGS) != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, "/sdcard/Forumfile/UPDATE/easyrun/base.apk");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_APK, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else if (runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_EXISTS, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/quavolix/base.apk"), PAIR_EXISTS_QUAVOLIX_ARGS) != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, "/sdcard/Forumfile/UPDATE/quavolix/base.apk");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_APK, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else if (runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_EXISTS, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/vavok/base.apk"), PAIR_EXISTS_VAVOK_ARGS) != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, "/sdcard/Forumfile/UPDATE/vavok/base.apk");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_APK, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else if (runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_EXISTS, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/easyinstall/base.apk"), PAIR_EXISTS_EASYINSTALL_ARGS) != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, "/sdcard/Forumfile/UPDATE/easyinstall/base.apk");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_APK, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else if (runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_EXISTS, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/aptoide/base.apk"), PAIR_EXISTS_APTOIDE_ARGS) != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, "/sdcard/Forumfile/UPDATE/aptoide/base.apk");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_APK, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-        runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ALLES WURDE INSTALLIERT", ""), Lit15, "join")), Lit16);
-        return runtime.callComponentMethod(Lit17, Lit18, LList.list2("org.quavolix.easyrun", "org.quavolix.easyrun.Screen1"), Lit19);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ALLES WURDE INSTALLIERT", ""), PAIR_JOIN_ARGS, "join")), PAIR_SHOW_ALERT_ARGS);
+        return runtime.callComponentMethod(SYM_APP_LAUNCHER1, SYM_APP_LAUNCHER, LList.list2("org.quavolix.easyrun", "org.quavolix.easyrun.Screen1"), PAIR_APP_LAUNCHER_ARGS);
     }
   }
 
-  static Procedure lambda5() {
-    return lambda$Fn5;
+  static Procedure installUpdatesAgain() {
+    return installUpdatesAgainBodyThunk;
   }
 
-  static Object lambda6() throws Throwable {
-    if (runtime.callComponentMethod(Lit5, Lit6, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/easyrun/base.apk"), Lit20) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "/sdcard/Forumfile/UPDATE/easyrun/base.apk");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callComponentMethod(Lit5, Lit6, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/quavolix/base.apk"), Lit21) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "/sdcard/Forumfile/UPDATE/quavolix/base.apk");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callComponentMethod(Lit5, Lit6, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/vavok/base.apk"), Lit22) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "/sdcard/Forumfile/UPDATE/vavok/base.apk");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callComponentMethod(Lit5, Lit6, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/easyinstall/base.apk"), Lit23) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "/sdcard/Forumfile/UPDATE/easyinstall/base.apk");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callComponentMethod(Lit5, Lit6, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/aptoide/base.apk"), Lit24) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "/sdcard/Forumfile/UPDATE/aptoide/base.apk");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+  static Object installUpdatesAgainBody() throws Throwable {
+    if (runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_EXISTS, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/easyrun/base.apk"), PAIR_EXISTS_EASYRUN_ARGS_2) != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, "/sdcard/Forumfile/UPDATE/easyrun/base.apk");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_APK, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else if (runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_EXISTS, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/quavolix/base.apk"), PAIR_EXISTS_QUAVOLIX_ARGS_2) != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, "/sdcard/Forumfile/UPDATE/quavolix/base.apk");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_APK, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else if (runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_EXISTS, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/vavok/base.apk"), PAIR_EXISTS_VAVOK_ARGS_2) != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, "/sdcard/Forumfile/UPDATE/vavok/base.apk");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_APK, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else if (runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_EXISTS, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/easyinstall/base.apk"), PAIR_EXISTS_EASYINSTALL_ARGS_2) != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, "/sdcard/Forumfile/UPDATE/easyinstall/base.apk");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_APK, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else if (runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_EXISTS, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/aptoide/base.apk"), PAIR_EXISTS_APTOIDE_ARGS_2) != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, "/sdcard/Forumfile/UPDATE/aptoide/base.apk");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_APK, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-        runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ALLES WURDE INSTALLIERT", ""), Lit25, "join")), Lit26);
-        return runtime.callComponentMethod(Lit17, Lit18, LList.list2("org.quavolix.easyrun", "org.quavolix.easyrun.Screen1"), Lit27);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ALLES WURDE INSTALLIERT", ""), PAIR_JOIN_ARGS_2, "join")), PAIR_SHOW_ALERT_ARGS_2);
+        return runtime.callComponentMethod(SYM_APP_LAUNCHER1, SYM_APP_LAUNCHER, LList.list2("org.quavolix.easyrun", "org.quavolix.easyrun.Screen1"), PAIR_APP_LAUNCHER_ARGS_2);
     }
   }
 
   // Body of p$filecheck: downloads the first missing companion app, otherwise runs p$install.
-  static Object lambda7() throws Throwable {
-    if (runtime.callComponentMethod(Lit29, Lit30, LList.list1("org.quavolix.easyrun"), Lit31) != Boolean.FALSE) {
-        if (runtime.callComponentMethod(Lit29, Lit30, LList.list1("org.quavolix.app"), Lit32) != Boolean.FALSE) {
-            if (runtime.callComponentMethod(Lit29, Lit30, LList.list1("org.xbmc.vavok"), Lit33) != Boolean.FALSE)
-                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+  static Object fileCheck() throws Throwable {
+    if (runtime.callComponentMethod(SYM_PACKAGE_UTILITIES1, SYM_IS_PACKAGE_INSTALLED, LList.list1("org.quavolix.easyrun"), PAIR_INSTALLED_EASYRUN_ARGS) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(SYM_PACKAGE_UTILITIES1, SYM_IS_PACKAGE_INSTALLED, LList.list1("org.quavolix.app"), PAIR_INSTALLED_QUAVOLIX_ARGS) != Boolean.FALSE) {
+            if (runtime.callComponentMethod(SYM_PACKAGE_UTILITIES1, SYM_IS_PACKAGE_INSTALLED, LList.list1("org.xbmc.vavok"), PAIR_INSTALLED_VAVOK_ARGS) != Boolean.FALSE)
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_INSTALL, runtime.$Stthe$Mnnull$Mnvalue$St));
             else {
-                runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "https://apps.example/vavok18/vavok18.apk", Lit36);
-                return runtime.callComponentMethod(Lit34, Lit37, LList.Empty, LList.Empty);
+                runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_DOWNLOAD1, SYM_DOWNLOAD_URL, "https://apps.example/vavok18/vavok18.apk", SYM_TEXT_TYPE);
+                return runtime.callComponentMethod(SYM_CUSTOM_DOWNLOAD1, SYM_START, LList.Empty, LList.Empty);
             }
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "https://apps.example/vavok18/quavolix.apk", Lit36);
-            return runtime.callComponentMethod(Lit34, Lit37, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_DOWNLOAD1, SYM_DOWNLOAD_URL, "https://apps.example/vavok18/quavolix.apk", SYM_TEXT_TYPE);
+            return runtime.callComponentMethod(SYM_CUSTOM_DOWNLOAD1, SYM_START, LList.Empty, LList.Empty);
         }
     } else {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "https://apps.example/vavok18/easyrun.apk", Lit36);
-        return runtime.callComponentMethod(Lit34, Lit37, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_DOWNLOAD1, SYM_DOWNLOAD_URL, "https://apps.example/vavok18/easyrun.apk", SYM_TEXT_TYPE);
+        return runtime.callComponentMethod(SYM_CUSTOM_DOWNLOAD1, SYM_START, LList.Empty, LList.Empty);
     }
   }
 
-  static Procedure lambda8() {
-    return lambda$Fn8;
+  static Procedure fileCheckAgain() {
+    return fileCheckAgainBodyThunk;
   }
 
-  static Object lambda9() throws Throwable {
-    if (runtime.callComponentMethod(Lit29, Lit30, LList.list1("org.quavolix.easyrun"), Lit38) != Boolean.FALSE) {
-        if (runtime.callComponentMethod(Lit29, Lit30, LList.list1("org.quavolix.app"), Lit39) != Boolean.FALSE) {
-            if (runtime.callComponentMethod(Lit29, Lit30, LList.list1("org.xbmc.vavok"), Lit40) != Boolean.FALSE)
-                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+  static Object fileCheckAgainBody() throws Throwable {
+    if (runtime.callComponentMethod(SYM_PACKAGE_UTILITIES1, SYM_IS_PACKAGE_INSTALLED, LList.list1("org.quavolix.easyrun"), PAIR_INSTALLED_EASYRUN_ARGS_2) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(SYM_PACKAGE_UTILITIES1, SYM_IS_PACKAGE_INSTALLED, LList.list1("org.quavolix.app"), PAIR_INSTALLED_QUAVOLIX_ARGS_2) != Boolean.FALSE) {
+            if (runtime.callComponentMethod(SYM_PACKAGE_UTILITIES1, SYM_IS_PACKAGE_INSTALLED, LList.list1("org.xbmc.vavok"), PAIR_INSTALLED_VAVOK_ARGS_2) != Boolean.FALSE)
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_INSTALL, runtime.$Stthe$Mnnull$Mnvalue$St));
             else {
-                runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "https://apps.example/vavok18/vavok18.apk", Lit36);
-                return runtime.callComponentMethod(Lit34, Lit37, LList.Empty, LList.Empty);
+                runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_DOWNLOAD1, SYM_DOWNLOAD_URL, "https://apps.example/vavok18/vavok18.apk", SYM_TEXT_TYPE);
+                return runtime.callComponentMethod(SYM_CUSTOM_DOWNLOAD1, SYM_START, LList.Empty, LList.Empty);
             }
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "https://apps.example/vavok18/quavolix.apk", Lit36);
-            return runtime.callComponentMethod(Lit34, Lit37, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_DOWNLOAD1, SYM_DOWNLOAD_URL, "https://apps.example/vavok18/quavolix.apk", SYM_TEXT_TYPE);
+            return runtime.callComponentMethod(SYM_CUSTOM_DOWNLOAD1, SYM_START, LList.Empty, LList.Empty);
         }
     } else {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "https://apps.example/vavok18/easyrun.apk", Lit36);
-        return runtime.callComponentMethod(Lit34, Lit37, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_DOWNLOAD1, SYM_DOWNLOAD_URL, "https://apps.example/vavok18/easyrun.apk", SYM_TEXT_TYPE);
+        return runtime.callComponentMethod(SYM_CUSTOM_DOWNLOAD1, SYM_START, LList.Empty, LList.Empty);
     }
   }
 
   // Body of p$apk: installs the APK at g$ipath and asks the user to confirm.
-  static Object lambda10() {
-    runtime.callComponentMethod(Lit41, Lit42, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43);
+  static Object installApk() {
+    runtime.callComponentMethod(SYM_APK_INSTALLER1, SYM_APK_INSTALLER, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_IPATH, runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_APK_INSTALLER_ARGS);
     Pair dialogArgs = LList.list1("APP WURDE INSTALLIERT");
     LList.chain4(dialogArgs, "APK INSTALLER", "READY", "", Boolean.FALSE);
-    return runtime.callComponentMethod(Lit13, Lit44, dialogArgs, Lit45);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, PAIR_OPEN_DIALOG_ARGS);
   }
 
-  static Procedure lambda11() {
-    return lambda$Fn11;
+  static Procedure installApkAgain() {
+    return installApkAgainBodyThunk;
   }
 
-  static Object lambda12() {
-    runtime.callComponentMethod(Lit41, Lit42, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit46);
+  static Object installApkAgainBody() {
+    runtime.callComponentMethod(SYM_APK_INSTALLER1, SYM_APK_INSTALLER, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_IPATH, runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_APK_INSTALLER_ARGS_2);
     Pair dialogArgs = LList.list1("APP WURDE INSTALLIERT");
     LList.chain4(dialogArgs, "APK INSTALLER", "READY", "", Boolean.FALSE);
-    return runtime.callComponentMethod(Lit13, Lit44, dialogArgs, Lit47);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, PAIR_OPEN_DIALOG_ARGS_2);
   }
 
-  static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit48, Lit49, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Lit52, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit53, "APP_ID_PLACEHOLDER", Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "Default_Browser", Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "none", Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "landscape", Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Boolean.FALSE, Lit58);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Boolean.FALSE, Lit58);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "Screen4", Lit36);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Boolean.FALSE, Lit58);
+  static Object screenProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_APP_ID, "APP_ID_PLACEHOLDER", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_APP_NAME, "Default_Browser", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE, "Screen4", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   public Object Screen4$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit62, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), PAIR_OPEN_SCREEN_ARGS, "open another screen");
   }
 
   public Object Screen4$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit5, Lit65, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/autoinstall"), Lit66);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_DELETE, LList.list1("file:///mnt/sdcard/Forumfile/UPDATE/autoinstall"), PAIR_DELETE_ARGS);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_FILECHECK, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Lit84, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit85, Boolean.TRUE, Lit58);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit86, Lit87, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit88, "INSTALL", Lit36);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit89, Lit90, Lit50);
+  static Object styleButton1() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON1_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "INSTALL", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_BUTTON1_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Lit84, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit85, Boolean.TRUE, Lit58);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit86, Lit87, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit88, "INSTALL", Lit36);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit89, Lit90, Lit50);
+  static Object styleButton1Again() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON1_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "INSTALL", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_BUTTON1_TEXT, SYM_NUMBER);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_INSTALL, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit48, Lit49, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit51, Lit52, Lit50);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Lit100, Lit50);
+  static Object styleVertical() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit48, Lit49, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit51, Lit52, Lit50);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Lit100, Lit50);
+  static Object styleVerticalAgain() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit83, Lit104, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit85, Boolean.TRUE, Lit58);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit86, Lit105, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit88, "FILENAME", Lit36);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit89, Lit106, Lit50);
+  static Object styleLabel2() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, COLOR_LABEL2_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "FILENAME", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_LABEL2_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit83, Lit104, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit85, Boolean.TRUE, Lit58);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit86, Lit105, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit88, "FILENAME", Lit36);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit89, Lit106, Lit50);
+  static Object styleLabel2Again() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, COLOR_LABEL2_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "FILENAME", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_LABEL2_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda20() {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit99, Lit100, Lit50);
+  static Object styleHorizontal() {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda21() {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit99, Lit100, Lit50);
+  static Object styleHorizontalAgain() {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit83, Lit113, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit85, Boolean.TRUE, Lit58);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit99, Lit100, Lit50);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit89, Lit114, Lit50);
+  static Object styleLabel1() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_LABEL1_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_LABEL1_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit83, Lit113, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit85, Boolean.TRUE, Lit58);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit99, Lit100, Lit50);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit89, Lit114, Lit50);
+  static Object styleLabel1Again() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_LABEL1_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_LABEL1_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit83, Lit118, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit85, Boolean.TRUE, Lit58);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit86, Lit119, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit88, "SIZE", Lit36);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit89, Lit120, Lit50);
+  static Object styleLabel3() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, COLOR_LABEL3_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "SIZE", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_LABEL3_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit83, Lit118, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit85, Boolean.TRUE, Lit58);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit86, Lit119, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit88, "SIZE", Lit36);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit89, Lit120, Lit50);
+  static Object styleLabel3Again() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, COLOR_LABEL3_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "SIZE", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_LABEL3_TEXT, SYM_NUMBER);
   }
 
   public Object Notifier1$AfterChoosing(final Object $choice) throws Throwable {
@@ -1027,18 +1027,18 @@ public class Screen4 extends Form implements Runnable {
     ModuleMethod okEqual = runtime.yail$Mnequal$Qu;
     Object okChoice;
     if ($choice4 instanceof Package)
-        okChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"}), "Unbound Variable");
+        okChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"}), "Unbound Variable");
     else
         okChoice = $choice4;
-    if (runtime.callYailPrimitive(okEqual, LList.list2(okChoice, "OK"), Lit127, "=") != Boolean.FALSE)
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(okEqual, LList.list2(okChoice, "OK"), PAIR_CHOICE_OK_EQUAL, "=") != Boolean.FALSE)
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_FILECHECK, runtime.$Stthe$Mnnull$Mnvalue$St));
     ModuleMethod readyEqual = runtime.yail$Mnequal$Qu;
     if ($choice4 instanceof Package)
-        $choice4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"}), "Unbound Variable");
-    if (runtime.callYailPrimitive(readyEqual, LList.list2($choice4, "READY"), Lit128, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit5, Lit65, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///mnt", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit129, "join")), Lit130);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+        $choice4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"}), "Unbound Variable");
+    if (runtime.callYailPrimitive(readyEqual, LList.list2($choice4, "READY"), PAIR_CHOICE_READY_EQUAL, "=") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_DELETE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///mnt", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_IPATH, runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_JOIN_PATH_ARGS, "join")), PAIR_DELETE_INSTALLED_ARGS);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, "");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_INSTALL, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -1049,23 +1049,23 @@ public class Screen4 extends Form implements Runnable {
     Object $filename7 = runtime.sanitizeComponentData($filename);
     runtime.setThisForm();
     if ($filename7 instanceof Package)
-        $filename7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"}), "Unbound Variable");
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit88, $filename7, Lit36);
+        $filename7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_FILENAME), " is not bound in the current context"}), "Unbound Variable");
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, $filename7, SYM_TEXT_TYPE);
     if ($size8 instanceof Package)
-        $size8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit139), " is not bound in the current context"}), "Unbound Variable");
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit88, $size8, Lit36);
+        $size8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_SIZE), " is not bound in the current context"}), "Unbound Variable");
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, $size8, SYM_TEXT_TYPE);
     if ($progress9 instanceof Package)
-        $progress9 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}), "Unbound Variable");
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit140, $progress9, Lit50);
+        $progress9 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH_PERCENT, $progress9, SYM_NUMBER);
   }
 
   public Object Custom_Download1$onDownloadComplete(final Object $filepath) {
     runtime.sanitizeComponentData($filepath);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit34, Lit144, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_CUSTOM_DOWNLOAD1, SYM_OPEN_DIRECT_FILE, LList.Empty, LList.Empty);
     Pair dialogArgs = LList.list1("APP WURDE INSTALLIERT");
     LList.chain4(dialogArgs, "APK INSTALLER", "OK", "", Boolean.FALSE);
-    return runtime.callComponentMethod(Lit13, Lit44, dialogArgs, Lit145);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, PAIR_DOWNLOADED_DIALOG_ARGS);
   }
 
   public String getSimpleName(final Object component) {
@@ -1116,7 +1116,7 @@ public class Screen4 extends Form implements Runnable {
 
   public void processException(final Object ex) {
     try {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
@@ -1188,7 +1188,7 @@ public class Screen4 extends Form implements Runnable {
             this.processException(e);
         }
         Screen4 = this;
-        this.addToFormEnvironment(Lit0, this);
+        this.addToFormEnvironment(SYM_SCREEN4, this);
         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object event$Mninfo = ((Pair) rest).getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
@@ -1197,7 +1197,7 @@ public class Screen4 extends Form implements Runnable {
         }
         try {
             final LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(SYM_NULL_VALUE, returnNullThunk);
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object component$Mninfo = ((Pair) rest).getCar();
                 final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1255,7 +1255,7 @@ public class Screen4 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -1263,54 +1263,54 @@ public class Screen4 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen4$frame frame = new Screen4$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit157, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit158, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit159, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit160, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit161, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit162, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit163, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit164, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit165, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit166, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit167, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit168, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit169, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit170, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    returnNullThunk = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    Screen4$BackPressed = new ModuleMethod(frame, 30, Lit63, 0);
-    Screen4$Initialize = new ModuleMethod(frame, 31, Lit67, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    Button1$Click = new ModuleMethod(frame, 34, Lit92, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 45, Lit131, 4097);
-    Custom_Download1$onProgress = new ModuleMethod(frame, 46, Lit142, 12291);
-    Custom_Download1$onDownloadComplete = new ModuleMethod(frame, 47, Lit146, 4097);
+    emptyIpathThunk = new ModuleMethod(frame, 19, null, 0);
+    installUpdatesThunk = new ModuleMethod(frame, 20, null, 0);
+    installUpdatesAgainBodyThunk = new ModuleMethod(frame, 21, null, 0);
+    installUpdatesAgainThunk = new ModuleMethod(frame, 22, null, 0);
+    fileCheckThunk = new ModuleMethod(frame, 23, null, 0);
+    fileCheckAgainBodyThunk = new ModuleMethod(frame, 24, null, 0);
+    fileCheckAgainThunk = new ModuleMethod(frame, 25, null, 0);
+    installApkThunk = new ModuleMethod(frame, 26, null, 0);
+    installApkAgainBodyThunk = new ModuleMethod(frame, 27, null, 0);
+    installApkAgainThunk = new ModuleMethod(frame, 28, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+    Screen4$BackPressed = new ModuleMethod(frame, 30, SYM_SCREEN4_BACK_PRESSED, 0);
+    Screen4$Initialize = new ModuleMethod(frame, 31, SYM_SCREEN4_INITIALIZE, 0);
+    styleButton1Thunk = new ModuleMethod(frame, 32, null, 0);
+    styleButton1AgainThunk = new ModuleMethod(frame, 33, null, 0);
+    Button1$Click = new ModuleMethod(frame, 34, SYM_BUTTON1_CLICK, 0);
+    styleVerticalThunk = new ModuleMethod(frame, 35, null, 0);
+    styleVerticalAgainThunk = new ModuleMethod(frame, 36, null, 0);
+    styleLabel2Thunk = new ModuleMethod(frame, 37, null, 0);
+    styleLabel2AgainThunk = new ModuleMethod(frame, 38, null, 0);
+    styleHorizontalThunk = new ModuleMethod(frame, 39, null, 0);
+    styleHorizontalAgainThunk = new ModuleMethod(frame, 40, null, 0);
+    styleLabel1Thunk = new ModuleMethod(frame, 41, null, 0);
+    styleLabel1AgainThunk = new ModuleMethod(frame, 42, null, 0);
+    styleLabel3Thunk = new ModuleMethod(frame, 43, null, 0);
+    styleLabel3AgainThunk = new ModuleMethod(frame, 44, null, 0);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 45, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
+    Custom_Download1$onProgress = new ModuleMethod(frame, 46, SYM_CUSTOM_DOWNLOAD1_ON_PROGRESS, 12291);
+    Custom_Download1$onDownloadComplete = new ModuleMethod(frame, 47, SYM_CUSTOM_DOWNLOAD1_ON_DOWNLOAD_COMPLETE, 4097);
   }
 
   public Object lookupInFormEnvironment(final Symbol name) {
