@@ -110,81 +110,81 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
   static final SimpleSymbol GET_SIMPLE_NAME_SYM;
-  static final FString SPECIAL_TOOLS_CLASS_NAME_130;
+  static final FString SPECIAL_TOOLS1_CLASS_NAME_COPY;
   static final SimpleSymbol SPECIAL_TOOLS1_SYM;
-  static final FString SPECIAL_TOOLS_CLASS_NAME_128;
-  static final FString DEVICE_UTILITIES_CLASS_NAME_127;
-  static final FString DEVICE_UTILITIES_CLASS_NAME_126;
-  static final FString LABEL_CLASS_NAME_125;
-  static final FString LABEL_CLASS_NAME_124;
-  static final FString LABEL_CLASS_NAME_123;
-  static final FString LABEL_CLASS_NAME_122;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_121;
+  static final FString SPECIAL_TOOLS1_CLASS_NAME;
+  static final FString DEVICE_UTILITIES1_CLASS_NAME_COPY;
+  static final FString DEVICE_UTILITIES1_CLASS_NAME;
+  static final FString LABEL18_CLASS_NAME_COPY;
+  static final FString LABEL18_CLASS_NAME;
+  static final FString LABEL17_CLASS_NAME_COPY;
+  static final FString LABEL17_CLASS_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_CLASS_NAME_COPY;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_SYM;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_119;
-  static final FString LABEL_CLASS_NAME_118;
-  static final FString LABEL_CLASS_NAME_117;
-  static final FString LABEL_CLASS_NAME_116;
-  static final FString LABEL_CLASS_NAME_115;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_114;
+  static final FString HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_CLASS_NAME;
+  static final FString LABEL16_CLASS_NAME_COPY;
+  static final FString LABEL16_CLASS_NAME;
+  static final FString LABEL15_CLASS_NAME_COPY;
+  static final FString LABEL15_CLASS_NAME;
+  static final FString LABEL14_CLASS_NAME_COPY;
   static final SimpleSymbol LABEL14_SYM;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_112;
-  static final FString LABEL_CLASS_NAME_111;
-  static final FString LABEL_CLASS_NAME_110;
-  static final FString LABEL_CLASS_NAME_109;
-  static final FString LABEL_CLASS_NAME_108;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_107;
+  static final FString LABEL14_CLASS_NAME;
+  static final FString LABEL13_CLASS_NAME_COPY;
+  static final FString LABEL13_CLASS_NAME;
+  static final FString LABEL12_CLASS_NAME_COPY;
+  static final FString LABEL12_CLASS_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_CLASS_NAME_COPY;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_SYM;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_105;
-  static final FString LABEL_CLASS_NAME_104;
-  static final IntNum LABEL_BACKGROUND_COLOR_103;
-  static final FString LABEL_CLASS_NAME_102;
-  static final FString LABEL_CLASS_NAME_101;
-  static final FString LABEL_CLASS_NAME_100;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_99;
+  static final FString HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_CLASS_NAME;
+  static final FString LABEL11_CLASS_NAME_COPY;
+  static final IntNum LABEL11_BACKGROUND_COLOR;
+  static final FString LABEL11_CLASS_NAME;
+  static final FString LABEL10_CLASS_NAME_COPY;
+  static final FString LABEL10_CLASS_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_CLASS_NAME_COPY;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_SYM;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_97;
-  static final FString LABEL_CLASS_NAME_96;
-  static final IntNum LABEL_BACKGROUND_COLOR_95;
-  static final FString LABEL_CLASS_NAME_94;
-  static final FString LABEL_CLASS_NAME_93;
-  static final FString LABEL_CLASS_NAME_92;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_91;
+  static final FString HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_CLASS_NAME;
+  static final FString LABEL9_CLASS_NAME_COPY;
+  static final IntNum LABEL9_BACKGROUND_COLOR;
+  static final FString LABEL9_CLASS_NAME;
+  static final FString LABEL8_CLASS_NAME_COPY;
+  static final FString LABEL8_CLASS_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_CLASS_NAME_COPY;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_SYM;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_89;
-  static final FString LABEL_CLASS_NAME_88;
-  static final IntNum LABEL_BACKGROUND_COLOR_87;
-  static final FString LABEL_CLASS_NAME_86;
-  static final FString LABEL_CLASS_NAME_85;
-  static final FString LABEL_CLASS_NAME_84;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_83;
+  static final FString HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_CLASS_NAME;
+  static final FString LABEL7_CLASS_NAME_COPY;
+  static final IntNum LABEL7_BACKGROUND_COLOR;
+  static final FString LABEL7_CLASS_NAME;
+  static final FString LABEL6_CLASS_NAME_COPY;
+  static final FString LABEL6_CLASS_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT1_COPY_COPY_CLASS_NAME_COPY;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY_COPY_SYM;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_81;
-  static final FString LABEL_CLASS_NAME_80;
-  static final IntNum LABEL_BACKGROUND_COLOR_79;
-  static final FString LABEL_CLASS_NAME_78;
-  static final FString LABEL_CLASS_NAME_77;
-  static final FString LABEL_CLASS_NAME_76;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_75;
+  static final FString HORIZONTAL_ARRANGEMENT1_COPY_COPY_CLASS_NAME;
+  static final FString LABEL5_CLASS_NAME_COPY;
+  static final IntNum LABEL5_BACKGROUND_COLOR;
+  static final FString LABEL5_CLASS_NAME;
+  static final FString LABEL4_CLASS_NAME_COPY;
+  static final FString LABEL4_CLASS_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT1_COPY_CLASS_NAME_COPY;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY_SYM;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_73;
-  static final FString LABEL_CLASS_NAME_72;
-  static final IntNum LABEL_BACKGROUND_COLOR_71;
-  static final FString LABEL_CLASS_NAME_70;
-  static final FString LABEL_CLASS_NAME_69;
+  static final FString HORIZONTAL_ARRANGEMENT1_COPY_CLASS_NAME;
+  static final FString LABEL3_CLASS_NAME_COPY;
+  static final IntNum LABEL3_BACKGROUND_COLOR;
+  static final FString LABEL3_CLASS_NAME;
+  static final FString LABEL2_CLASS_NAME_COPY;
   static final IntNum LABEL_FONT_SIZE;
-  static final FString LABEL_CLASS_NAME_67;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_66;
+  static final FString LABEL2_CLASS_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_NAME_COPY;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_64;
-  static final FString LABEL_CLASS_NAME_63;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_NAME;
+  static final FString LABEL1_CLASS_NAME_COPY;
   static final IntNum LABEL1_TEXT_COLOR;
   static final IntNum LABEL1_FONT_SIZE;
   static final SimpleSymbol LABEL1_SYM;
-  static final FString LABEL_CLASS_NAME_59;
+  static final FString LABEL1_CLASS_NAME;
   static final SimpleSymbol CLICK_SYM;
   static final SimpleSymbol BUTTON1_CLICK_SYM;
-  static final FString BUTTON_CLASS_NAME_56;
+  static final FString BUTTON1_CLASS_NAME_COPY;
   static final IntNum BUTTON_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR_SYM;
   static final IntNum BUTTON_FONT_SIZE;
@@ -193,11 +193,11 @@ public class Screen3 extends Form implements Runnable {
   static final IntNum BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR_SYM;
   static final SimpleSymbol BUTTON1_SYM;
-  static final FString BUTTON_CLASS_NAME_47;
+  static final FString BUTTON1_CLASS_NAME;
   static final SimpleSymbol BACK_PRESSED_SYM;
   static final SimpleSymbol SCREEN3_BACK_PRESSED_SYM;
   static final SimpleSymbol TEXT_SYM;
-  static final PairWithPosition OPEN_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   static final SimpleSymbol INITIALIZE_SYM;
   static final SimpleSymbol SCREEN3_INITIALIZE_SYM;
   static final SimpleSymbol BUILD_NUMBER_SYM;
@@ -391,8 +391,7 @@ public class Screen3 extends Form implements Runnable {
    */
   public final void run(final CallContext context) {
     final Consumer consumer = context.consumer;
-    final runtime $instance = runtime.$instance;
-    $instance.run();
+    runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN3_SYM));
     // Global variables live in a separate environment. Its name is derived from the form symbol:
@@ -407,8 +406,7 @@ public class Screen3 extends Form implements Runnable {
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;
     this.formDoAfterCreation = LList.Empty;
-    final runtime $instance2 = runtime.$instance;
-    $instance2.run();
+    runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_SYM);
@@ -456,10 +454,10 @@ public class Screen3 extends Form implements Runnable {
     // the same name.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, BUTTON_CLASS_NAME_47, BUTTON1_SYM, button1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, BUTTON1_CLASS_NAME, BUTTON1_SYM, button1Thunk), consumer);
     }
     else {
-      this.addToComponents(SCREEN3_SYM, BUTTON_CLASS_NAME_56, BUTTON1_SYM, button1ThunkCopy);
+      this.addToComponents(SCREEN3_SYM, BUTTON1_CLASS_NAME_COPY, BUTTON1_SYM, button1ThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, this.button1ClickMethod);
@@ -475,202 +473,202 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, LABEL_CLASS_NAME_59, LABEL1_SYM, label1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, LABEL1_CLASS_NAME, LABEL1_SYM, label1Thunk), consumer);
     }
     else {
-      this.addToComponents(SCREEN3_SYM, LABEL_CLASS_NAME_63, LABEL1_SYM, label1ThunkCopy);
+      this.addToComponents(SCREEN3_SYM, LABEL1_CLASS_NAME_COPY, LABEL1_SYM, label1ThunkCopy);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Arrangements pass Boolean.FALSE instead of a property thunk.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_64, HORIZONTAL_ARRANGEMENT1_SYM, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT1_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_SYM, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_66, HORIZONTAL_ARRANGEMENT1_SYM, Boolean.FALSE);
+      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT1_CLASS_NAME_COPY, HORIZONTAL_ARRANGEMENT1_SYM, Boolean.FALSE);
     }
     this.Label2 = null;
     // Label2 and Label3 name Horizontal_Arrangement1 as their container, so its entry must be
     // queued ahead of theirs.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_67, LABEL2_SYM, label2Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, LABEL2_CLASS_NAME, LABEL2_SYM, label2Thunk), consumer);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_69, LABEL2_SYM, label2ThunkCopy);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, LABEL2_CLASS_NAME_COPY, LABEL2_SYM, label2ThunkCopy);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_70, LABEL3_SYM, label3Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, LABEL3_CLASS_NAME, LABEL3_SYM, label3Thunk), consumer);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_72, LABEL3_SYM, label3ThunkCopy);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, LABEL3_CLASS_NAME_COPY, LABEL3_SYM, label3ThunkCopy);
     }
     this.Horizontal_Arrangement1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_73, HORIZONTAL_ARRANGEMENT1_COPY_SYM, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT1_COPY_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_COPY_SYM, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_75, HORIZONTAL_ARRANGEMENT1_COPY_SYM, Boolean.FALSE);
+      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT1_COPY_CLASS_NAME_COPY, HORIZONTAL_ARRANGEMENT1_COPY_SYM, Boolean.FALSE);
     }
     this.label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_SYM, LABEL_CLASS_NAME_76, LABEL4_SYM, label4Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_SYM, LABEL4_CLASS_NAME, LABEL4_SYM, label4Thunk), consumer);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_SYM, LABEL_CLASS_NAME_77, LABEL4_SYM, label4ThunkCopy);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_SYM, LABEL4_CLASS_NAME_COPY, LABEL4_SYM, label4ThunkCopy);
     }
     this.label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_SYM, LABEL_CLASS_NAME_78, LABEL5_SYM, label5Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_SYM, LABEL5_CLASS_NAME, LABEL5_SYM, label5Thunk), consumer);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_SYM, LABEL_CLASS_NAME_80, LABEL5_SYM, label5ThunkCopy);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_SYM, LABEL5_CLASS_NAME_COPY, LABEL5_SYM, label5ThunkCopy);
     }
     this.Horizontal_Arrangement1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_81, HORIZONTAL_ARRANGEMENT1_COPY_COPY_SYM, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT1_COPY_COPY_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_COPY_COPY_SYM, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_83, HORIZONTAL_ARRANGEMENT1_COPY_COPY_SYM, Boolean.FALSE);
+      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT1_COPY_COPY_CLASS_NAME_COPY, HORIZONTAL_ARRANGEMENT1_COPY_COPY_SYM, Boolean.FALSE);
     }
     this.label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_SYM, LABEL_CLASS_NAME_84, LABEL6_SYM, label6Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_SYM, LABEL6_CLASS_NAME, LABEL6_SYM, label6Thunk), consumer);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_SYM, LABEL_CLASS_NAME_85, LABEL6_SYM, label6ThunkCopy);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_SYM, LABEL6_CLASS_NAME_COPY, LABEL6_SYM, label6ThunkCopy);
     }
     this.label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_SYM, LABEL_CLASS_NAME_86, LABEL7_SYM, label7Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_SYM, LABEL7_CLASS_NAME, LABEL7_SYM, label7Thunk), consumer);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_SYM, LABEL_CLASS_NAME_88, LABEL7_SYM, label7ThunkCopy);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_SYM, LABEL7_CLASS_NAME_COPY, LABEL7_SYM, label7ThunkCopy);
     }
     this.Horizontal_Arrangement1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_89, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_SYM, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_SYM, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_91, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_SYM, Boolean.FALSE);
+      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_CLASS_NAME_COPY, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_SYM, Boolean.FALSE);
     }
     this.label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_92, LABEL8_SYM, label8Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_SYM, LABEL8_CLASS_NAME, LABEL8_SYM, label8Thunk), consumer);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_93, LABEL8_SYM, label8ThunkCopy);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_SYM, LABEL8_CLASS_NAME_COPY, LABEL8_SYM, label8ThunkCopy);
     }
     this.label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_94, LABEL9_SYM, label9Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_SYM, LABEL9_CLASS_NAME, LABEL9_SYM, label9Thunk), consumer);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_96, LABEL9_SYM, label9ThunkCopy);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_SYM, LABEL9_CLASS_NAME_COPY, LABEL9_SYM, label9ThunkCopy);
     }
     this.Horizontal_Arrangement1_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_97, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_SYM, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_SYM, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_99, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_SYM, Boolean.FALSE);
+      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_CLASS_NAME_COPY, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_SYM, Boolean.FALSE);
     }
     this.label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_100, LABEL10_SYM, label10Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_SYM, LABEL10_CLASS_NAME, LABEL10_SYM, label10Thunk), consumer);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_101, LABEL10_SYM, label10ThunkCopy);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_SYM, LABEL10_CLASS_NAME_COPY, LABEL10_SYM, label10ThunkCopy);
     }
     this.label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_102, LABEL11_SYM, label11Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_SYM, LABEL11_CLASS_NAME, LABEL11_SYM, label11Thunk), consumer);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_104, LABEL11_SYM, label11ThunkCopy);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_SYM, LABEL11_CLASS_NAME_COPY, LABEL11_SYM, label11ThunkCopy);
     }
     this.Horizontal_Arrangement1_copy_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_105, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_SYM, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_SYM, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_107, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_SYM, Boolean.FALSE);
+      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_CLASS_NAME_COPY, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_SYM, Boolean.FALSE);
     }
     this.label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_108, LABEL12_SYM, label12Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_SYM, LABEL12_CLASS_NAME, LABEL12_SYM, label12Thunk), consumer);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_109, LABEL12_SYM, label12ThunkCopy);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_SYM, LABEL12_CLASS_NAME_COPY, LABEL12_SYM, label12ThunkCopy);
     }
     this.label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_110, LABEL13_SYM, label13Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_SYM, LABEL13_CLASS_NAME, LABEL13_SYM, label13Thunk), consumer);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_111, LABEL13_SYM, label13ThunkCopy);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_SYM, LABEL13_CLASS_NAME_COPY, LABEL13_SYM, label13ThunkCopy);
     }
     this.label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This is created from the HorizontalArrangement class despite its name, and label15 and
       // label16 are placed inside it.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_112, LABEL14_SYM, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, LABEL14_CLASS_NAME, LABEL14_SYM, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_114, LABEL14_SYM, Boolean.FALSE);
+      this.addToComponents(SCREEN3_SYM, LABEL14_CLASS_NAME_COPY, LABEL14_SYM, Boolean.FALSE);
     }
     this.label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LABEL14_SYM, LABEL_CLASS_NAME_115, LABEL15_SYM, label15Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(LABEL14_SYM, LABEL15_CLASS_NAME, LABEL15_SYM, label15Thunk), consumer);
     }
     else {
-      this.addToComponents(LABEL14_SYM, LABEL_CLASS_NAME_116, LABEL15_SYM, label15ThunkCopy);
+      this.addToComponents(LABEL14_SYM, LABEL15_CLASS_NAME_COPY, LABEL15_SYM, label15ThunkCopy);
     }
     this.label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LABEL14_SYM, LABEL_CLASS_NAME_117, LABEL16_SYM, label16Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(LABEL14_SYM, LABEL16_CLASS_NAME, LABEL16_SYM, label16Thunk), consumer);
     }
     else {
-      this.addToComponents(LABEL14_SYM, LABEL_CLASS_NAME_118, LABEL16_SYM, label16ThunkCopy);
+      this.addToComponents(LABEL14_SYM, LABEL16_CLASS_NAME_COPY, LABEL16_SYM, label16ThunkCopy);
     }
     this.Horizontal_Arrangement1_copy_copy_copy_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_119, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_SYM, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_SYM, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_121, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_SYM, Boolean.FALSE);
+      this.addToComponents(SCREEN3_SYM, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_CLASS_NAME_COPY, HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_SYM, Boolean.FALSE);
     }
     this.label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_122, LABEL17_SYM, label17Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_SYM, LABEL17_CLASS_NAME, LABEL17_SYM, label17Thunk), consumer);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_123, LABEL17_SYM, label17ThunkCopy);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_SYM, LABEL17_CLASS_NAME_COPY, LABEL17_SYM, label17ThunkCopy);
     }
     this.label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_124, LABEL18_SYM, label18Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_SYM, LABEL18_CLASS_NAME, LABEL18_SYM, label18Thunk), consumer);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_SYM, LABEL_CLASS_NAME_125, LABEL18_SYM, label18ThunkCopy);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_SYM, LABEL18_CLASS_NAME_COPY, LABEL18_SYM, label18ThunkCopy);
     }
     this.Device_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Device_Utilities1 is a non-visible component whose properties Screen3$Initialize reads. It
       // has no property thunk.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, DEVICE_UTILITIES_CLASS_NAME_126, DEVICE_UTILITIES1_SYM, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, DEVICE_UTILITIES1_CLASS_NAME, DEVICE_UTILITIES1_SYM, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents(SCREEN3_SYM, DEVICE_UTILITIES_CLASS_NAME_127, DEVICE_UTILITIES1_SYM, Boolean.FALSE);
+      this.addToComponents(SCREEN3_SYM, DEVICE_UTILITIES1_CLASS_NAME_COPY, DEVICE_UTILITIES1_SYM, Boolean.FALSE);
     }
     this.SpecialTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, SPECIAL_TOOLS_CLASS_NAME_128, SPECIAL_TOOLS1_SYM, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, SPECIAL_TOOLS1_CLASS_NAME, SPECIAL_TOOLS1_SYM, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents(SCREEN3_SYM, SPECIAL_TOOLS_CLASS_NAME_130, SPECIAL_TOOLS1_SYM, Boolean.FALSE);
+      this.addToComponents(SCREEN3_SYM, SPECIAL_TOOLS1_CLASS_NAME_COPY, SPECIAL_TOOLS1_SYM, Boolean.FALSE);
     }
     // Called only after every component, handler and event has been queued or applied.
-    $instance.initRuntime();
+    runtime.initRuntime();
   }
   
   /**
@@ -721,9 +719,9 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object Screen3$BackPressed() throws Throwable {
     runtime.setThisForm();
-    // The third argument is the type list. OPEN_SCREEN_LOCATION holds one text entry, matching the
+    // The third argument is the type list. OPEN_SCREEN_ARG_TYPES holds one text entry, matching the
     // single screen-name argument, so a change to the arguments needs a matching list.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -789,13 +787,13 @@ public class Screen3 extends Form implements Runnable {
    * Value labels get a background colour and no text. Their text arrives in Screen3$Initialize.
    */
   static Object label3Properties() {
-    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, BACKGROUND_COLOR_SYM, LABEL_BACKGROUND_COLOR_71, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, BACKGROUND_COLOR_SYM, LABEL3_BACKGROUND_COLOR, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, LABEL_FONT_SIZE, NUMBER_SYM);
   }
   
   static Object label3PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, BACKGROUND_COLOR_SYM, LABEL_BACKGROUND_COLOR_71, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, BACKGROUND_COLOR_SYM, LABEL3_BACKGROUND_COLOR, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, LABEL_FONT_SIZE, NUMBER_SYM);
   }
@@ -813,13 +811,13 @@ public class Screen3 extends Form implements Runnable {
   }
   
   static Object label5Properties() {
-    runtime.setAndCoerceProperty$Ex(LABEL5_SYM, BACKGROUND_COLOR_SYM, LABEL_BACKGROUND_COLOR_79, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL5_SYM, BACKGROUND_COLOR_SYM, LABEL5_BACKGROUND_COLOR, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_SIZE_SYM, LABEL_FONT_SIZE, NUMBER_SYM);
   }
   
   static Object label5PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(LABEL5_SYM, BACKGROUND_COLOR_SYM, LABEL_BACKGROUND_COLOR_79, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL5_SYM, BACKGROUND_COLOR_SYM, LABEL5_BACKGROUND_COLOR, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_SIZE_SYM, LABEL_FONT_SIZE, NUMBER_SYM);
   }
@@ -837,13 +835,13 @@ public class Screen3 extends Form implements Runnable {
   }
   
   static Object label7Properties() {
-    runtime.setAndCoerceProperty$Ex(LABEL7_SYM, BACKGROUND_COLOR_SYM, LABEL_BACKGROUND_COLOR_87, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL7_SYM, BACKGROUND_COLOR_SYM, LABEL7_BACKGROUND_COLOR, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_SIZE_SYM, LABEL_FONT_SIZE, NUMBER_SYM);
   }
   
   static Object label7PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(LABEL7_SYM, BACKGROUND_COLOR_SYM, LABEL_BACKGROUND_COLOR_87, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL7_SYM, BACKGROUND_COLOR_SYM, LABEL7_BACKGROUND_COLOR, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_SIZE_SYM, LABEL_FONT_SIZE, NUMBER_SYM);
   }
@@ -861,13 +859,13 @@ public class Screen3 extends Form implements Runnable {
   }
   
   static Object label9Properties() {
-    runtime.setAndCoerceProperty$Ex(LABEL9_SYM, BACKGROUND_COLOR_SYM, LABEL_BACKGROUND_COLOR_95, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL9_SYM, BACKGROUND_COLOR_SYM, LABEL9_BACKGROUND_COLOR, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_SIZE_SYM, LABEL_FONT_SIZE, NUMBER_SYM);
   }
   
   static Object label9PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(LABEL9_SYM, BACKGROUND_COLOR_SYM, LABEL_BACKGROUND_COLOR_95, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL9_SYM, BACKGROUND_COLOR_SYM, LABEL9_BACKGROUND_COLOR, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_SIZE_SYM, LABEL_FONT_SIZE, NUMBER_SYM);
   }
@@ -885,13 +883,13 @@ public class Screen3 extends Form implements Runnable {
   }
   
   static Object label11Properties() {
-    runtime.setAndCoerceProperty$Ex(LABEL11_SYM, BACKGROUND_COLOR_SYM, LABEL_BACKGROUND_COLOR_103, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL11_SYM, BACKGROUND_COLOR_SYM, LABEL11_BACKGROUND_COLOR, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_SIZE_SYM, LABEL_FONT_SIZE, NUMBER_SYM);
   }
   
   static Object label11PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(LABEL11_SYM, BACKGROUND_COLOR_SYM, LABEL_BACKGROUND_COLOR_103, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL11_SYM, BACKGROUND_COLOR_SYM, LABEL11_BACKGROUND_COLOR, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_SIZE_SYM, LABEL_FONT_SIZE, NUMBER_SYM);
   }
@@ -1325,82 +1323,82 @@ public class Screen3 extends Form implements Runnable {
       GET_SIMPLE_NAME_SYM = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       // Class names are kept as full strings because Invoke.make loads the class from this text
       // when the component is created.
-      SPECIAL_TOOLS_CLASS_NAME_130 = new FString("com.NMD.SpecialTools");
+      SPECIAL_TOOLS1_CLASS_NAME_COPY = new FString("com.NMD.SpecialTools");
       SPECIAL_TOOLS1_SYM = (SimpleSymbol)new SimpleSymbol("SpecialTools1").readResolve();
-      SPECIAL_TOOLS_CLASS_NAME_128 = new FString("com.NMD.SpecialTools");
-      DEVICE_UTILITIES_CLASS_NAME_127 = new FString("com.google.appinventor.components.runtime.DeviceTools");
-      DEVICE_UTILITIES_CLASS_NAME_126 = new FString("com.google.appinventor.components.runtime.DeviceTools");
-      LABEL_CLASS_NAME_125 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_124 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_123 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_122 = new FString("com.google.appinventor.components.runtime.Label");
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SPECIAL_TOOLS1_CLASS_NAME = new FString("com.NMD.SpecialTools");
+      DEVICE_UTILITIES1_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.DeviceTools");
+      DEVICE_UTILITIES1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.DeviceTools");
+      LABEL18_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL18_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL17_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL17_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy_copy_copy_copy_copy_copy_copy").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_CLASS_NAME_118 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_117 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_116 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_115 = new FString("com.google.appinventor.components.runtime.Label");
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_COPY_COPY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL16_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL16_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL15_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL15_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL14_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL14_SYM = (SimpleSymbol)new SimpleSymbol("label14").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_CLASS_NAME_111 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_110 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_109 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_108 = new FString("com.google.appinventor.components.runtime.Label");
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL14_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL13_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL13_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL12_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL12_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy_copy_copy_copy_copy").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_CLASS_NAME_104 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_BACKGROUND_COLOR_103 = IntNum.make(new int[] { -1, 0 });
-      LABEL_CLASS_NAME_102 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_101 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_100 = new FString("com.google.appinventor.components.runtime.Label");
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_COPY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL11_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL11_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
+      LABEL11_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy_copy_copy_copy").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_CLASS_NAME_96 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_BACKGROUND_COLOR_95 = IntNum.make(new int[] { -1, 0 });
-      LABEL_CLASS_NAME_94 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_93 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_92 = new FString("com.google.appinventor.components.runtime.Label");
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_COPY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL9_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL9_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
+      LABEL9_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy_copy_copy").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_CLASS_NAME_88 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_BACKGROUND_COLOR_87 = IntNum.make(new int[] { -1, 0 });
-      LABEL_CLASS_NAME_86 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_85 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_84 = new FString("com.google.appinventor.components.runtime.Label");
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL7_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
+      LABEL7_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_COPY_COPY_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_COPY_COPY_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy_copy").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_CLASS_NAME_80 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_BACKGROUND_COLOR_79 = IntNum.make(new int[] { -1, 0 });
-      LABEL_CLASS_NAME_78 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_77 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_76 = new FString("com.google.appinventor.components.runtime.Label");
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_COPY_COPY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL5_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
+      LABEL5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_COPY_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_COPY_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_CLASS_NAME_72 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_BACKGROUND_COLOR_71 = IntNum.make(new int[] { -1, 0 });
-      LABEL_CLASS_NAME_70 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_69 = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_COPY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL3_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
+      LABEL3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
       // Font size shared by every label except Label1.
       LABEL_FONT_SIZE = IntNum.make(16);
-      LABEL_CLASS_NAME_67 = new FString("com.google.appinventor.components.runtime.Label");
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_CLASS_NAME_63 = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL1_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
       LABEL1_TEXT_COLOR = IntNum.make(new int[] { -17755878, 0 });
       LABEL1_FONT_SIZE = IntNum.make(20);
       LABEL1_SYM = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS_NAME_59 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      BUTTON_CLASS_NAME_56 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
       TEXT_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       BUTTON_FONT_SIZE = IntNum.make(18);
@@ -1409,14 +1407,13 @@ public class Screen3 extends Form implements Runnable {
       BUTTON_BACKGROUND_COLOR = IntNum.make(new int[] { -32706497, 0 });
       BACKGROUND_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       BUTTON1_SYM = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      BUTTON_CLASS_NAME_47 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BACK_PRESSED_SYM = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       SCREEN3_BACK_PRESSED_SYM = (SimpleSymbol)new SimpleSymbol("Screen3$BackPressed").readResolve();
       TEXT_SYM = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // This is a one-element list holding the text type symbol, with a source position attached.
       // It is used as the type list for the open another screen call.
-      final PairWithPosition make = PairWithPosition.make(Screen3.TEXT_SYM, LList.Empty, "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_dev/Default_Browser/Screen3.yail", 98382);
-      OPEN_SCREEN_LOCATION = make;
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1591570014327_0.800884105263171-0/youngandroidproject/../src/io/kodular/sample_dev/Default_Browser/Screen3.yail", 98382);
       INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SCREEN3_INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("Screen3$Initialize").readResolve();
       BUILD_NUMBER_SYM = (SimpleSymbol)new SimpleSymbol("BuildNumber").readResolve();
