@@ -605,9 +605,7 @@ public class Screen4 extends Form implements Runnable {
 
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
-    Runnable runtimeInit, runtimeReinit;
-    runtimeInit = ((Runnable) require.find("com.google.youngandroid.runtime"));
-    runtimeInit.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN4));
     FString globalEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_SCREEN4), "-global-vars"});
@@ -618,8 +616,7 @@ public class Screen4 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtimeReinit = ((Runnable) require.find("com.google.youngandroid.runtime"));
-    runtimeReinit.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, ""), $result);
     else
@@ -1278,9 +1275,8 @@ public class Screen4 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
-    returnNullThunk = nullValueThunk;
+    returnNullThunk = new ModuleMethod(frame, 17, null, 0);
+    returnNullThunk.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     emptyIpathThunk = new ModuleMethod(frame, 19, null, 0);
     installUpdatesThunk = new ModuleMethod(frame, 20, null, 0);

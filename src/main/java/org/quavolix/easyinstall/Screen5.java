@@ -44,9 +44,9 @@ public class Screen5 extends Form implements Runnable {
   public static Screen5 Screen5;
 
   static ModuleMethod returnNullThunk = null;
-  static ModuleMethod globalVarThunk = null;
   static ModuleMethod initWebLabelsThunk = null;
   static ModuleMethod initWebLabelsAgainThunk = null;
+  static ModuleMethod initWebLabelsAgainBodyThunk = null;
   static ModuleMethod screenPropertiesThunk = null;
   static ModuleMethod styleEasytvbThunk = null;
   static ModuleMethod styleEasytvbAgainThunk = null;
@@ -573,9 +573,9 @@ public class Screen5 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PROCEDURE, globalVarThunk), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PROCEDURE, initWebLabelsThunk), consumer);
     } else {
-      addToGlobalVars(SYM_P_PROCEDURE, initWebLabelsThunk);
+      addToGlobalVars(SYM_P_PROCEDURE, initWebLabelsAgainThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
@@ -948,7 +948,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Procedure initWebLabelsAgain() {
-    return initWebLabelsAgainThunk;
+    return initWebLabelsAgainBodyThunk;
   }
 
   static Object initWebLabelsAgainBody() {
@@ -1602,13 +1602,12 @@ public class Screen5 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
-    returnNullThunk = nullValueMethod;
+    returnNullThunk = new ModuleMethod(frame, 17, null, 0);
+    returnNullThunk.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    globalVarThunk = new ModuleMethod(frame, 19, null, 0);
-    initWebLabelsAgainThunk = new ModuleMethod(frame, 20, null, 0);
-    initWebLabelsThunk = new ModuleMethod(frame, 21, null, 0);
+    initWebLabelsThunk = new ModuleMethod(frame, 19, null, 0);
+    initWebLabelsAgainBodyThunk = new ModuleMethod(frame, 20, null, 0);
+    initWebLabelsAgainThunk = new ModuleMethod(frame, 21, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     this.Screen5$Initialize = new ModuleMethod(frame, 23, SYM_SCREEN5_INITIALIZE, 0);
     styleEasytvbThunk = new ModuleMethod(frame, 24, null, 0);
