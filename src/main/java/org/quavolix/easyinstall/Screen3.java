@@ -960,23 +960,23 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL18_SYM, FONT_SIZE_SYM, LABEL_FONT_SIZE, NUMBER_SYM);
   }
   
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object object) {
+    return object.getClass().getSimpleName();
   }
   
   /**
    * Takes the message and does nothing with it. Every log call in this class ends here.
    */
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
   
   /**
    * Replaces any earlier binding of the same symbol. The log text is formatted on every call even
    * though androidLogForm does nothing with it.
    */
-  public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, o));
-    this.formEnvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol symbol, final Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+    this.formEnvironment.put(symbol, value);
   }
   
   public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -989,8 +989,8 @@ public class Screen3 extends Form implements Runnable {
    * unbound. A name bound to a value equal to the default cannot be told apart from an unbound
    * one.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-    Object value = o;
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+    Object value = defaultValue;
     if (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) {
       value = this.formEnvironment.get(symbol);
     }
@@ -1005,16 +1005,16 @@ public class Screen3 extends Form implements Runnable {
     return this.formEnvironment.isBound(symbol);
   }
   
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, o));
-    this.globalVarEnvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+    this.globalVarEnvironment.put(symbol, value);
   }
   
   /**
    * Stores (component . event) pairs. They are prepended, so the list holds the newest first.
    */
-  public void addToEvents(final Object o, final Object o2) {
-    this.eventsToRegister = lists.cons(lists.cons(o, o2), this.eventsToRegister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
   /**
@@ -1022,39 +1022,39 @@ public class Screen3 extends Form implements Runnable {
    * $define reads with car, cadr, caddr and cadddr. Entries are prepended, so the list is newest
    * first until $define reverses it.
    */
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.componentsToCreate = lists.cons(LList.list4(o, o2, o3, o4), this.componentsToCreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
   /**
    * Entries are (symbol, value thunk), which $define evaluates in declaration order.
    */
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(o, o2), this.globalVarsToCreate);
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
   
   /**
    * Holds promises, which $define reverses and forces.
    */
-  public void addToFormDoAfterCreation(final Object o) {
-    this.formDoAfterCreation = lists.cons(o, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
   
   /**
    * A null argument is sent as null rather than as the string "null".
    */
-  public void sendError(final Object o) {
-    RetValManager.sendError(o == null ? null : o.toString());
+  public void sendError(final Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
-  public void processException(final Object o) {
+  public void processException(final Object ex) {
     try {
       // Calls getMessage by name on whatever was passed, so any object with such a method works.
       // The result becomes the alert text.
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, GET_MESSAGE_SYM));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
       // A YailRuntimeError supplies its own type as the alert title; everything else is titled
       // "Runtime Error". The alert is raised on this form.
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), o instanceof YailRuntimeError ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       // A failure while reporting is rethrown unchecked rather than swallowed.
@@ -1063,23 +1063,23 @@ public class Screen3 extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
+  public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
     // The component name becomes a symbol. It finds the component only because the stored keys are
     // the same interned symbols, which is why the static symbols are built through readResolve.
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
-    if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredObject)) {
       // The name must be bound to this very instance. An event from another object with the same
       // name is refused without running a handler.
-      if (this.lookupInFormEnvironment(string$To$Symbol) != component) {
+      if (this.lookupInFormEnvironment(registeredObject) != component) {
         return false;
       }
       // Handlers are stored under Component$Event symbols such as Button1$Click, so the full event
       // name built from the two strings has to come out in that form.
-      final Object lookupHandler = this.lookupHandler(s, s2);
+      final Object handler = this.lookupHandler(registeredComponentName, eventName);
       try {
-        // Event arguments are passed as a Scheme list built from the array, starting at index 0.
+        // Event arguments are passed as a Scheme list built from args, starting at index 0.
         // The method returns true only when the handler finished without throwing.
-        Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       }
       catch (PermissionException ex) {
@@ -1087,11 +1087,11 @@ public class Screen3 extends Form implements Runnable {
         // When the form itself raises PermissionNeeded, the failure is shown as an error alert
         // instead of going back through PermissionDenied. Every other case reports the missing
         // permission through PermissionDenied. Both paths return false.
-        if ((this == component) ? IsEqual.apply(s2, "PermissionNeeded") : (this == component)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
-          this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
         return false;
       }
@@ -1104,34 +1104,34 @@ public class Screen3 extends Form implements Runnable {
     }
     // No component is known under this name, so the dispatcher is told to stop delegating this
     // component and event pair to the form.
-    EventDispatcher.unregisterEventForDelegation(this, s, s2);
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     return false;
   }
   
   @Override
-  public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // Generic handlers are keyed by class name, not by instance name. For example, a Button
     // raising Click is looked up as any$Button$Click. A null component throws here, inside
     // getSimpleName.
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s }));
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+    final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup returns Boolean.FALSE when nothing is bound, so FALSE here means
     // there is no generic handler. A handler whose value is FALSE itself would also be skipped.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        // The argument list is the component, then b as a Scheme boolean, then the event
-        // arguments. Nothing is returned, so failures are only reported.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        // The argument list is the component, then notAlreadyHandled as a Scheme boolean, then the
+        // event arguments. Nothing is returned, so failures are only reported.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
         // This follows the same rule as dispatchEvent: PermissionNeeded raised by the form becomes
         // an error alert, and anything else goes to PermissionDenied.
-        if ((this == component) ? IsEqual.apply(s, "PermissionNeeded") : (this == component)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
-          this.PermissionDenied(component, s, ex.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
       }
       catch (Throwable t) {
@@ -1142,9 +1142,9 @@ public class Screen3 extends Form implements Runnable {
     }
   }
   
-  public Object lookupHandler(final Object o, final Object o2) {
+  public Object lookupHandler(final Object componentName, final Object eventName) {
     // A null name reaches makeFullEventName as a null string.
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   @Override
@@ -1246,9 +1246,9 @@ public class Screen3 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. For example, Button1 and $Click give
    * Button1$Click. Each argument must be a Symbol or the cast fails.
    */
-  public static SimpleSymbol symbolAppend(Object... array) {
+  public static SimpleSymbol symbolAppend(Object... args) {
     try {
-      final LList symbols = LList.makeList(array, 0);
+      final LList symbols = LList.makeList(args, 0);
       final Procedure apply = Scheme.apply;
       final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
