@@ -1078,8 +1078,8 @@ public class Screen4 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
     // set only when the form environment exists
-    boolean x = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 0x1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -1122,17 +1122,17 @@ public class Screen4 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args$Mnarray) {
-    Object registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment((Symbol) registeredObject)) {
-        if (this.lookupInFormEnvironment((Symbol) registeredObject) == componentObject) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
             final Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args$Mnarray, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+                boolean isForm = this == componentObject;
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded"))
                     processException(e);
                 else
                     this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1157,8 +1157,8 @@ public class Screen4 extends Form implements Runnable {
             Scheme.apply.apply2(handler, handlerArgs);
         } catch (PermissionException e) {
             e.printStackTrace();
-            boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+            boolean isForm = this == componentObject;
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded"))
                 this.processException(e);
             else
                 this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
