@@ -1018,21 +1018,21 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_LABEL3_TEXT, SYM_NUMBER);
   }
 
-  public Object Notifier1$AfterChoosing(final Object $choice) throws Throwable {
-    Object $choice4 = runtime.sanitizeComponentData($choice);
+  public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
+    Object choiceValue = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     ModuleMethod okEqual = runtime.yail$Mnequal$Qu;
     Object okChoice;
-    if ($choice4 instanceof Package)
+    if (choiceValue instanceof Package)
         okChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"}), "Unbound Variable");
     else
-        okChoice = $choice4;
+        okChoice = choiceValue;
     if (runtime.callYailPrimitive(okEqual, LList.list2(okChoice, "OK"), PAIR_CHOICE_OK_EQUAL, "=") != Boolean.FALSE)
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_FILECHECK, runtime.$Stthe$Mnnull$Mnvalue$St));
     ModuleMethod readyEqual = runtime.yail$Mnequal$Qu;
-    if ($choice4 instanceof Package)
-        $choice4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"}), "Unbound Variable");
-    if (runtime.callYailPrimitive(readyEqual, LList.list2($choice4, "READY"), PAIR_CHOICE_READY_EQUAL, "=") != Boolean.FALSE) {
+    if (choiceValue instanceof Package)
+        choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"}), "Unbound Variable");
+    if (runtime.callYailPrimitive(readyEqual, LList.list2(choiceValue, "READY"), PAIR_CHOICE_READY_EQUAL, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_TAIFUN_FILE1, SYM_DELETE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///mnt", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_IPATH, runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_JOIN_PATH_ARGS, "join")), PAIR_DELETE_INSTALLED_ARGS);
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, "");
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_INSTALL, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1040,24 +1040,24 @@ public class Screen4 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object Custom_Download1$onProgress(final Object $progress, final Object $size, final Object $filename) {
-    Object $progress9 = runtime.sanitizeComponentData($progress);
-    Object $size8 = runtime.sanitizeComponentData($size);
-    Object $filename7 = runtime.sanitizeComponentData($filename);
+  public Object Custom_Download1$onProgress(final Object progress, final Object size, final Object filename) {
+    Object progressValue = runtime.sanitizeComponentData(progress);
+    Object sizeValue = runtime.sanitizeComponentData(size);
+    Object filenameValue = runtime.sanitizeComponentData(filename);
     runtime.setThisForm();
-    if ($filename7 instanceof Package)
-        $filename7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_FILENAME), " is not bound in the current context"}), "Unbound Variable");
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, $filename7, SYM_TEXT_TYPE);
-    if ($size8 instanceof Package)
-        $size8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_SIZE), " is not bound in the current context"}), "Unbound Variable");
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, $size8, SYM_TEXT_TYPE);
-    if ($progress9 instanceof Package)
-        $progress9 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH_PERCENT, $progress9, SYM_NUMBER);
+    if (filenameValue instanceof Package)
+        filenameValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_FILENAME), " is not bound in the current context"}), "Unbound Variable");
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, filenameValue, SYM_TEXT_TYPE);
+    if (sizeValue instanceof Package)
+        sizeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_SIZE), " is not bound in the current context"}), "Unbound Variable");
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, sizeValue, SYM_TEXT_TYPE);
+    if (progressValue instanceof Package)
+        progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH_PERCENT, progressValue, SYM_NUMBER);
   }
 
-  public Object Custom_Download1$onDownloadComplete(final Object $filepath) {
-    runtime.sanitizeComponentData($filepath);
+  public Object Custom_Download1$onDownloadComplete(final Object filepath) {
+    runtime.sanitizeComponentData(filepath);
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_CUSTOM_DOWNLOAD1, SYM_OPEN_DIRECT_FILE, LList.Empty, LList.Empty);
     Pair dialogArgs = LList.list1("APP WURDE INSTALLIERT");
@@ -1236,7 +1236,7 @@ public class Screen4 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(final Object[] argsArray) {
     try {
         LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
