@@ -1,14 +1,21 @@
 package org.quavolix.easyinstall;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunFile;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
@@ -39,6 +46,8 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
+
+import yt.DeepHost.Custom_Download.Custom_Download;
 
 public class Screen5 extends Form implements Runnable {
   public static Screen5 Screen5;
@@ -253,31 +262,31 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol SYM_SCREEN5;
 
   public Boolean $Stdebug$Mnform$St;
-  public com.google.appinventor.components.runtime.Button Button1;
-  public yt.DeepHost.Custom_Download.Custom_Download Custom_Download1;
-  public com.google.appinventor.components.runtime.HorizontalArrangement Horizontal_Arrangement1;
-  public com.google.appinventor.components.runtime.Label Label1;
-  public com.google.appinventor.components.runtime.Label Label2;
-  public com.google.appinventor.components.runtime.Label Label3;
-  public com.google.appinventor.components.runtime.Notifier Notifier1;
+  public Button Button1;
+  public Custom_Download Custom_Download1;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public Label Label1;
+  public Label Label2;
+  public Label Label3;
+  public Notifier Notifier1;
   public com.google.appinventor.components.runtime.Package Package_Utilities1;
-  public com.puravidaapps.TaifunFile TaifunFile1;
-  public com.google.appinventor.components.runtime.VerticalArrangement Vertical_Arrangement1;
-  public com.google.appinventor.components.runtime.Web Web1;
-  public com.google.appinventor.components.runtime.Web Web2;
-  public com.google.appinventor.components.runtime.Web Web3;
-  public com.google.appinventor.components.runtime.Web Web4;
-  public gnu.lists.LList components$Mnto$Mncreate;
-  public com.google.appinventor.components.runtime.Button easyinstallb;
-  public com.google.appinventor.components.runtime.Button easyrunb;
-  public com.google.appinventor.components.runtime.Button easytvb;
-  public gnu.lists.LList events$Mnto$Mnregister;
-  public gnu.lists.LList form$Mndo$Mnafter$Mncreation;
+  public TaifunFile TaifunFile1;
+  public VerticalArrangement Vertical_Arrangement1;
+  public Web Web1;
+  public Web Web2;
+  public Web Web3;
+  public Web Web4;
+  public LList components$Mnto$Mncreate;
+  public Button easyinstallb;
+  public Button easyrunb;
+  public Button easytvb;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
   public Environment form$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
-  public gnu.lists.LList global$Mnvars$Mnto$Mncreate;
-  public com.google.appinventor.components.runtime.Button vavokb;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Button vavokb;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -1561,7 +1570,7 @@ public class Screen5 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
