@@ -398,7 +398,7 @@ public class Screen3 extends Form implements Runnable {
     // "Screen3" plus "-global-vars" gives "Screen3-global-vars".
     this.globalVarEnvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN3_SYM), "-global-vars" }).toString());
     // Cleared here. $define sets it to this only once run has finished.
-    this.Screen3 = null;
+    Screen3 = null;
     this.formNameSymbol = SCREEN3_SYM;
     // Resetting the four queues means a second run starts from empty lists instead of adding to
     // the old entries.
@@ -1160,7 +1160,7 @@ public class Screen3 extends Form implements Runnable {
         this.processException(ex);
       }
       // This is set only after run, which clears the field to null at its start.
-      this.Screen3 = this;
+      Screen3 = this;
       // This must come before the component loop. Children whose container is SCREEN3_SYM find the
       // form under this name.
       this.addToFormEnvironment(SCREEN3_SYM, this);

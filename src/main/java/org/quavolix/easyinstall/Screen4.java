@@ -598,13 +598,13 @@ public class Screen4 extends Form implements Runnable {
       SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_SCREEN4 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer consumer = context.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN4));
@@ -618,19 +618,19 @@ public class Screen4 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, ""), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IPATH, ""), consumer);
     else
         this.addToGlobalVars(SYM_G_IPATH, emptyIpathThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_INSTALL, installUpdatesThunk), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_INSTALL, installUpdatesThunk), consumer);
     else
         this.addToGlobalVars(SYM_P_INSTALL, installUpdatesAgainThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_FILECHECK, fileCheckThunk), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_FILECHECK, fileCheckThunk), consumer);
     else
         this.addToGlobalVars(SYM_P_FILECHECK, fileCheckAgainThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_APK, installApkThunk), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_APK, installApkThunk), consumer);
     else
         this.addToGlobalVars(SYM_P_APK, installApkAgainThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -643,7 +643,7 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE, "Screen4", SYM_TEXT_TYPE);
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), consumer);
     } else
         this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -664,27 +664,27 @@ public class Screen4 extends Form implements Runnable {
         this.addToEvents(SYM_SCREEN4, SYM_INITIALIZE);
     this.quavolix = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_QUAVOLIX, SYM_QUAVOLIX, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_QUAVOLIX, SYM_QUAVOLIX, Boolean.FALSE), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_QUAVOLIX_2, SYM_QUAVOLIX, Boolean.FALSE);
     this.easyrun = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_EASYRUN, SYM_EASYRUN, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_EASYRUN, SYM_EASYRUN, Boolean.FALSE), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_EASYRUN_2, SYM_EASYRUN, Boolean.FALSE);
     this.easyinstall = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_EASYINSTALL, SYM_EASYINSTALL, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_EASYINSTALL, SYM_EASYINSTALL, Boolean.FALSE), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_EASYINSTALL_2, SYM_EASYINSTALL, Boolean.FALSE);
     this.vavok = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_VAVOK, SYM_VAVOK, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_VAVOK, SYM_VAVOK, Boolean.FALSE), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_VAVOK_2, SYM_VAVOK, Boolean.FALSE);
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_BUTTON1, SYM_BUTTON1, styleButton1Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_BUTTON1, SYM_BUTTON1, styleButton1Thunk), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_BUTTON1_2, SYM_BUTTON1, styleButton1AgainThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -697,42 +697,42 @@ public class Screen4 extends Form implements Runnable {
         this.addToEvents(SYM_BUTTON1, SYM_CLICK);
     this.Label4_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_LABEL4_COPY, SYM_LABEL4_COPY, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_LABEL4_COPY, SYM_LABEL4_COPY, Boolean.FALSE), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_LABEL4_COPY_2, SYM_LABEL4_COPY, Boolean.FALSE);
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_VERTICAL_ARRANGEMENT1, SYM_VERTICAL_ARRANGEMENT1, styleVerticalThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_VERTICAL_ARRANGEMENT1, SYM_VERTICAL_ARRANGEMENT1, styleVerticalThunk), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_VERTICAL_ARRANGEMENT1_2, SYM_VERTICAL_ARRANGEMENT1, styleVerticalAgainThunk);
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL2, SYM_LABEL2, styleLabel2Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL2, SYM_LABEL2, styleLabel2Thunk), consumer);
     else
         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL2_2, SYM_LABEL2, styleLabel2AgainThunk);
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, styleHorizontalThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, styleHorizontalThunk), consumer);
     else
         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLS_HORIZONTAL_ARRANGEMENT1_2, SYM_HORIZONTAL_ARRANGEMENT1, styleHorizontalAgainThunk);
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLS_LABEL1, SYM_LABEL1, styleLabel1Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLS_LABEL1, SYM_LABEL1, styleLabel1Thunk), consumer);
     else
         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLS_LABEL1_2, SYM_LABEL1, styleLabel1AgainThunk);
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL3, SYM_LABEL3, styleLabel3Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL3, SYM_LABEL3, styleLabel3Thunk), consumer);
     else
         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL3_2, SYM_LABEL3, styleLabel3AgainThunk);
     this.Package_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_PACKAGE_UTILITIES1, SYM_PACKAGE_UTILITIES1, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_PACKAGE_UTILITIES1, SYM_PACKAGE_UTILITIES1, Boolean.FALSE), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_PACKAGE_UTILITIES1_2, SYM_PACKAGE_UTILITIES1, Boolean.FALSE);
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_NOTIFIER1_2, SYM_NOTIFIER1, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -745,12 +745,12 @@ public class Screen4 extends Form implements Runnable {
         this.addToEvents(SYM_NOTIFIER1, SYM_AFTER_CHOOSING);
     this.Download1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_DOWNLOAD1, SYM_DOWNLOAD1, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_DOWNLOAD1, SYM_DOWNLOAD1, Boolean.FALSE), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_DOWNLOAD1_2, SYM_DOWNLOAD1, Boolean.FALSE);
     this.Custom_Download1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_CUSTOM_DOWNLOAD1, SYM_CUSTOM_DOWNLOAD1, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_CUSTOM_DOWNLOAD1, SYM_CUSTOM_DOWNLOAD1, Boolean.FALSE), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_CUSTOM_DOWNLOAD1_2, SYM_CUSTOM_DOWNLOAD1, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -771,22 +771,22 @@ public class Screen4 extends Form implements Runnable {
         this.addToEvents(SYM_CUSTOM_DOWNLOAD1, SYM_ON_DOWNLOAD_COMPLETE);
     this.App_Launcher1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_APP_LAUNCHER1, SYM_APP_LAUNCHER1, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_APP_LAUNCHER1, SYM_APP_LAUNCHER1, Boolean.FALSE), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_APP_LAUNCHER1_2, SYM_APP_LAUNCHER1, Boolean.FALSE);
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_ACTIVITY_STARTER1, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_ACTIVITY_STARTER1, SYM_ACTIVITY_STARTER1, Boolean.FALSE), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_ACTIVITY_STARTER1_2, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
     this.APK_Installer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_APK_INSTALLER1, SYM_APK_INSTALLER1, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_APK_INSTALLER1, SYM_APK_INSTALLER1, Boolean.FALSE), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_APK_INSTALLER1_2, SYM_APK_INSTALLER1, Boolean.FALSE);
     this.TaifunFile1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_TAIFUN_FILE1, SYM_TAIFUN_FILE1, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLS_TAIFUN_FILE1, SYM_TAIFUN_FILE1, Boolean.FALSE), consumer);
     else
         this.addToComponents(SYM_SCREEN4, CLS_TAIFUN_FILE1_2, SYM_TAIFUN_FILE1, Boolean.FALSE);
     runtime.initRuntime();
@@ -1115,8 +1115,8 @@ public class Screen4 extends Form implements Runnable {
     try {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
     }
   }
 
@@ -1231,8 +1231,8 @@ public class Screen4 extends Form implements Runnable {
         } catch (YailRuntimeError exception) {
             processException(exception);
         }
-    } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
     }
   }
 
@@ -1247,8 +1247,8 @@ public class Screen4 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
-    } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
     }
   }
 
@@ -1328,7 +1328,7 @@ public class Screen4 extends Form implements Runnable {
     ModuleBody.runCleanup(instance, failure, consumer);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
